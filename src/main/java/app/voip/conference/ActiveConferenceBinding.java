@@ -1,0 +1,2032 @@
+package app.voip.conference;
+
+import android.content.res.Resources;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Chronometer;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.x_2;
+import androidx.lifecycle.z_2;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.greydotmobile.R;
+
+import java.util.List;
+
+import adapters.BindingAdapters;
+import callback.CallbackDispatcher;
+import models.ConferenceParticipant;
+import org.linphone.activities.voip.views.RoundCornersTextureView;
+import org.linphone.activities.voip.views.ScrollDotsView;
+import org.linphone.core.Friend;
+import viewmodels.ActiveConferenceViewModel;
+import viewmodels.RemoteCallViewModel;
+
+/**
+ * Binds the active conference layout to three variables: a conference model, a remote call model
+ * and a speaker index. It observes 27 slots, 26 LiveData values plus the included recording
+ * binding. Bits 0–26 of mDirtyFlags are those slots, bits 27–29 the three variables and bit 30 a
+ * full rebind. Higher bits and mDirtyFlags2 are set during executeBindings to record condition
+ * outcomes. Clicks arrive by id through CallbackDispatcher.
+ */
+public class ActiveConferenceBinding extends ConferenceBindingBase implements CallbackDispatcher.Callback {
+    
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    /**
+     * Both words start with every bit set, including the branch bits, so the first pass computes
+     * every value and sets every view.
+     */
+    private long mDirtyFlags = -1L;
+    private long mDirtyFlags2 = -1L;
+    /**
+     * Created once in the constructor. Each one forwards to onClick with its own id from 1 to 5.
+     */
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback5;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
+    
+    /**
+     * Marks bit 0x8000000, which is in every mask that reads from the conference model, so all of
+     * its views rebind.
+     */
+    public void setActiveConferenceViewModel(ActiveConferenceViewModel viewModel) {
+        this.mConferenceViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000000L;
+        }
+
+        this.notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    /**
+     * Marks bit 0x20000000, which covers every value read from the remote model.
+     */
+    public void setRemoteViewModel(RemoteCallViewModel viewModel) {
+        this.mRemoteViewModel = viewModel;
+        synchronized(this) {
+            this.mDirtyFlags |= 0x20000000L;
+        }
+
+        this.notifyPropertyChanged(30);
+        super.requestRebind();
+    }
+
+    /**
+     * Marks bit 0x10000000. Only conferenceLayout's visibility depends on it, through mask
+     * 0x50000000.
+     */
+    public void setSpeakerIndex(Integer speakerIndex) {
+        this.mSpeakerIndex = speakerIndex;
+        synchronized(this) {
+            this.mDirtyFlags |= 0x10000000L;
+        }
+
+        this.notifyPropertyChanged(74);
+        super.requestRebind();
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Either word being non-zero means a bind is queued. Otherwise the included recording
+            // binding decides.
+            if (this.mDirtyFlags != 0L || mDirtyFlags2 != 0) return true;
+        }
+
+        return this.remoteRecording.hasPendingBindings();
+    }
+    
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Sets only the full-rebind bit 0x40000000. Every view mask includes it, so every
+            // value is recomputed and every view set.
+            mDirtyFlags = 1073741824L;
+            this.mDirtyFlags2 = 0L;
+        }
+
+        // The included layout is invalidated too, so a full rebind reaches it.
+        this.remoteRecording.invalidateAll();
+        requestRebind();
+    }
+    
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        // localFieldId is the slot passed to updateLiveDataRegistration. Unknown ids return false,
+        // so nothing is rebound.
+        switch(localFieldId) {
+            case 0:
+                return this.onRecordingStateChanged((z_2)observable, fieldId);
+            case 1:
+                return this.onActiveSpeakersChanged((z_2)observable, fieldId);
+            case 2:
+                return this.onPausedChanged((z_2)observable, fieldId);
+            case 3:
+                return this.onActiveChanged((z_2)observable, fieldId);
+            case 4:
+                return this.onMutedChanged((z_2)observable, fieldId);
+            case 5:
+                return this.onContactChanged((z_2)observable, fieldId);
+            case 6:
+                return this.onCameraStateChanged((z_2)observable, fieldId);
+            case 7:
+                return this.onMicrophoneChanged((z_2)observable, fieldId);
+            case 8:
+                return this.onSpeakingChanged((z_2)observable, fieldId);
+            case 9:
+                return this.onSubtitleChanged((z_2)observable, fieldId);
+            case 10:
+                return this.onShowTimerChanged((z_2)observable, fieldId);
+            case 11:
+                return this.onDisplayNameChanged((z_2)observable, fieldId);
+            case 12:
+                return this.onSpeakerEnabledChanged((z_2)observable, fieldId);
+            case 13:
+                return this.onTitleChanged((z_2)observable, fieldId);
+            case 14:
+                return this.onParticipantChanged((z_2)observable, fieldId);
+            case 15:
+                return this.onMirroredChanged((z_2)observable, fieldId);
+            case 16:
+                return this.onHeaderVisibleChanged((z_2)observable, fieldId);
+            case 17:
+                return this.onParticipantsListChanged((x_2)observable, fieldId);
+            case 18:
+                return this.onFriendChanged((z_2)observable, fieldId);
+            case 19:
+                return this.onParticipantsCountChanged((x_2)observable, fieldId);
+            case 20:
+                return this.onParticipantInfoChanged((z_2)observable, fieldId);
+            case 21:
+                return this.onVideoEnabledChanged((z_2)observable, fieldId);
+            case 22:
+                return this.onSecureChanged((z_2)observable, fieldId);
+            case 23:
+                return this.onRecordingBindingChanged((RemoteRecordingBinding)observable, fieldId);
+            case 24:
+                return this.onPlayingChanged((z_2)observable, fieldId);
+            case 25:
+                return this.onRemoteVideoChanged((z_2)observable, fieldId);
+            case 26:
+                return this.onEncryptionChanged((z_2)observable, fieldId);
+            default:
+                return false;
+        }
+    }
+    
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.remoteRecording.setLifecycleOwner(lifecycleOwner);
+    }
+    
+    @Override
+    public boolean setVariable(int variable, Object value) {
+        // Returns false for any id other than 25, 74 or 30, which means the variable does not
+        // belong to this layout.
+        if(25 == variable) {
+            this.setActiveConferenceViewModel((ActiveConferenceViewModel)value);
+        } else if(74 == variable) {
+            this.setSpeakerIndex((Integer)value);
+        } else {
+            if(30 != variable) {
+                return false;
+            }
+
+            this.setRemoteViewModel((RemoteCallViewModel)value);
+        }
+
+        return true;
+    }
+    
+    public ActiveConferenceBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 27, sIncludes, sViewsWithIds));
+    }
+
+
+    private boolean onRecordingStateChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        // Only property id 0, a whole-value change, marks this slot dirty. Other ids return false
+        // and schedule nothing.
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onActiveSpeakersChanged(z_2<List<ConferenceParticipant>> observableList, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onPausedChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onActiveChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onMutedChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onContactChanged(z_2<Friend> observableField, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onCameraStateChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onMicrophoneChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onSpeakingChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onSubtitleChanged(z_2<String> observableField, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onShowTimerChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onDisplayNameChanged(z_2<String> observableField, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onSpeakerEnabledChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onTitleChanged(z_2<String> observableField, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onParticipantChanged(z_2<ConferenceParticipant> observableField, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onMirroredChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onHeaderVisibleChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onParticipantsListChanged(x_2<List<ConferenceParticipant>> observableList, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onFriendChanged(z_2<Friend> observableField, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onParticipantsCountChanged(x_2<Boolean> observableField, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onParticipantInfoChanged(z_2<ConferenceParticipant> observableField, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onVideoEnabledChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x200000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onSecureChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onRecordingBindingChanged(RemoteRecordingBinding viewModel, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onPlayingChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onRemoteVideoChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x2000000L;
+            }
+            return true;
+        }
+    }
+
+    private boolean onEncryptionChanged(z_2<Boolean> observableBoolean, int fieldId) {
+        if(fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                mDirtyFlags |= 0x4000000L;
+            }
+            return true;
+        }
+    }
+    
+    @Override
+    public final void onClick(int viewId, View view) {
+        // Ids follow the constructor: 1 is the record button, 2 the speaker button, 3 the
+        // active-speaker area, 4 the speaking area and 5 the header button. A click with no model
+        // set does nothing.
+        switch(viewId) {
+            case 1:
+                ActiveConferenceViewModel conferenceViewModel1 = this.mConferenceViewModel;
+                if(conferenceViewModel1 != null) {
+                    conferenceViewModel1.toggleRecording();
+                }
+                break;
+            case 2:
+                ActiveConferenceViewModel conferenceViewModel4 = this.mConferenceViewModel;
+                if(conferenceViewModel4 != null) {
+                    conferenceViewModel4.toggleSpeaker();
+                }
+                break;
+            case 3:
+                RemoteCallViewModel RemoteCallViewModel1 = this.mRemoteViewModel;
+                if(RemoteCallViewModel1 != null) {
+                    RemoteCallViewModel1.toggleFullScreen();
+                }
+                break;
+            case 4:
+                RemoteCallViewModel remoteViewModel = this.mRemoteViewModel;
+                if(remoteViewModel != null) {
+                    remoteViewModel.toggleFullScreen();
+                }
+                break;
+            case 5:
+                RemoteCallViewModel remoteViewModel2 = this.mRemoteViewModel;
+                if(remoteViewModel2 != null) {
+                    remoteViewModel2.toggleHeader();
+                }
+            default:
+        }
+
+    }
+    
+    // Each bit of the two dirty-flag words marks an observed value or variable whose views need rebinding.
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        long dirtyFlags2;
+        // The flags are copied and cleared under the lock before binding. A change that arrives
+        // while views are being set marks fresh bits and causes another pass instead of being
+        // lost.
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+            dirtyFlags2 = this.mDirtyFlags2;
+            this.mDirtyFlags2 = 0L;
+        }
+
+        ActiveConferenceViewModel conferenceViewModel = this.mConferenceViewModel;
+        Integer speakerIndex = this.mSpeakerIndex;
+        RemoteCallViewModel remoteViewModel = this.mRemoteViewModel;
+        Boolean noValue = null;
+        LiveData remotelyRecordedData;
+        Boolean speakingVideoValue;
+        boolean mainSecure;
+        boolean speakingVideoEnabled;
+        String mainName;
+        boolean recording;
+        LiveData mainParticipantData;
+        boolean recordEnabled;
+        LiveData speakingVideoData;
+        List participants;
+        boolean paused;
+        String speakingName;
+        boolean notRecording;
+        int mainNameMissing;
+        Boolean remotelyRecordedValue;
+        Boolean showMiniaturesValue;
+        int speakingNameMissing;
+        boolean speakerEnabled;
+        int progressVisibility;
+        int avatarVisibility;
+        int activeSpeakerCount;
+        int remoteRecordingVisibility;
+        String subject;
+        int miniaturesVisibility;
+        LiveData speakingParticipantData;
+        LiveData showMiniaturesData;
+        int pausedVisibility;
+        ConferenceParticipant mainParticipant;
+        ConferenceParticipant speakingParticipant;
+        int speakingSecureVisibility;
+        // Only when a conference-side source, the conference model, the remote model or the
+        // full-rebind bit is dirty are these values recomputed. Otherwise the else branch leaves
+        // them at null, false or 0, and the view setters below are skipped by their own masks, so
+        // those placeholders never reach a view.
+        if((0x6f7e7ef7L & dirtyFlags) != 0L) {
+            long recordingFlags = dirtyFlags & 0x48180001L;
+            if(recordingFlags != 0L) {
+                LiveData recordingData;
+                if(conferenceViewModel != null) {
+                    recordingData = conferenceViewModel.getIsRecording();
+                } else {
+                    recordingData = null;
+                }
+
+                // Each registration index is also the localFieldId that onFieldChange receives,
+                // and a change sets bit 1 << index. Registering null removes any observer left in
+                // that slot from an earlier model.
+                this.updateLiveDataRegistration(0, recordingData);
+                // safeUnbox turns a missing model or a null value into false. Without a model,
+                // recording is treated as off and notRecording as on.
+                recording = ViewDataBinding.safeUnbox(recordingData != null ? (Boolean)recordingData.getValue() : null);
+                notRecording = !recording;
+                if(recordingFlags != 0L) {
+                    // Records which branch was taken so the later participant-video step knows
+                    // whether the main participant's speaking state must be fetched (dirtyFlags2
+                    // bit 0x1).
+                    if(notRecording) {
+                        dirtyFlags2 |= 1L;
+                    } else {
+                        dirtyFlags |= 0x8000000000000000L;
+                    }
+                }
+            } else {
+                recording = false;
+                notRecording = false;
+            }
+
+            if((dirtyFlags & 0x48000002L) != 0L) {
+                LiveData activeSpeakersData;
+                if(conferenceViewModel != null) {
+                    activeSpeakersData = conferenceViewModel.getActiveSpeakers();
+                } else {
+                    activeSpeakersData = null;
+                }
+
+                this.updateLiveDataRegistration(1, activeSpeakersData);
+                List activeSpeakers;
+                if(activeSpeakersData != null) {
+                    activeSpeakers = (List)activeSpeakersData.getValue();
+                } else {
+                    activeSpeakers = null;
+                }
+
+                if(activeSpeakers != null) {
+                    activeSpeakerCount = activeSpeakers.size();
+                } else {
+                    activeSpeakerCount = 0;
+                }
+            } else {
+                activeSpeakerCount = 0;
+            }
+
+            long remotelyRecordedFlags = dirtyFlags & 0x48000040L;
+            if(remotelyRecordedFlags != 0L) {
+                if(conferenceViewModel != null) {
+                    remotelyRecordedData = conferenceViewModel.getIsRemotelyRecorded();
+                } else {
+                    remotelyRecordedData = null;
+                }
+
+                this.updateLiveDataRegistration(6, remotelyRecordedData);
+                if(remotelyRecordedData != null) {
+                    remotelyRecordedValue = (Boolean)remotelyRecordedData.getValue();
+                } else {
+                    remotelyRecordedValue = null;
+                }
+
+                boolean remotelyRecorded = ViewDataBinding.safeUnbox(remotelyRecordedValue);
+                if((dirtyFlags & 0x8000000000000L) != 0L) {
+                    dirtyFlags2 |= remotelyRecorded ? 67108864L : 33554432L;
+                }
+
+                if(remotelyRecordedFlags != 0L) {
+                    dirtyFlags2 |= remotelyRecorded ? 1073741824L : 536870912L;
+                }
+
+                if(!remotelyRecorded) {
+                    // A remote recording that is absent or null hides the included recording view
+                    // with GONE (8).
+                    remoteRecordingVisibility = 8;
+                } else {
+                    remoteRecordingVisibility = 0;
+                }
+            } else {
+                remotelyRecordedData = null;
+                remotelyRecordedValue = null;
+                remoteRecordingVisibility = 0;
+            }
+
+            long pausedFlags = dirtyFlags & 0x48204480L;
+            if(pausedFlags != 0L) {
+                LiveData pausedData;
+                if(conferenceViewModel != null) {
+                    pausedData = conferenceViewModel.getIsPaused();
+                } else {
+                    pausedData = null;
+                }
+
+                this.updateLiveDataRegistration(10, pausedData);
+                paused = ViewDataBinding.safeUnbox(pausedData != null ? (Boolean)pausedData.getValue() : null);
+                if(pausedFlags != 0L) {
+                    // dirtyFlags2 0x80 (not paused) tells the later step to read the speaking
+                    // participant's video flag. Paused already makes pausedOrVideo true, so the
+                    // video flag is not needed then.
+                    dirtyFlags2 |= paused ? 256L : 128L;
+                }
+
+                if((dirtyFlags & 0x48000400L) != 0L) {
+                    // Recording can be toggled only while not paused.
+                    recordEnabled = ViewDataBinding.safeUnbox(!paused);
+                } else {
+                    recordEnabled = false;
+                }
+            } else {
+                paused = false;
+                recordEnabled = false;
+            }
+
+            if((dirtyFlags & 0x48001000L) != 0L) {
+                LiveData speakerEnabledData;
+                if(conferenceViewModel != null) {
+                    speakerEnabledData = conferenceViewModel.getIsSpeakerEnabled();
+                } else {
+                    speakerEnabledData = null;
+                }
+
+                this.updateLiveDataRegistration(12, speakerEnabledData);
+                speakerEnabled = ViewDataBinding.safeUnbox(speakerEnabledData != null ? (Boolean)speakerEnabledData.getValue() : null);
+            } else {
+                speakerEnabled = false;
+            }
+
+            if((dirtyFlags & 0x48002000L) != 0L) {
+                LiveData subjectData;
+                if(conferenceViewModel != null) {
+                    subjectData = conferenceViewModel.getSubject();
+                } else {
+                    subjectData = null;
+                }
+
+                this.updateLiveDataRegistration(13, subjectData);
+                if(subjectData != null) {
+                    subject = (String)subjectData.getValue();
+                } else {
+                    subject = null;
+                }
+            } else {
+                subject = null;
+            }
+
+            if((dirtyFlags & 0x6a204834L) != 0L) {
+                if(conferenceViewModel != null) {
+                    speakingParticipantData = conferenceViewModel.getSpeakingParticipant();
+                } else {
+                    speakingParticipantData = null;
+                }
+
+                this.updateLiveDataRegistration(14, speakingParticipantData);
+                if(speakingParticipantData != null) {
+                    speakingParticipant = (ConferenceParticipant)speakingParticipantData.getValue();
+                } else {
+                    speakingParticipant = null;
+                }
+
+                long speakingPausedFlags = dirtyFlags & 0x48004004L;
+                if(speakingPausedFlags != 0L) {
+                    LiveData speakingPausedData;
+                    if(speakingParticipant != null) {
+                        speakingPausedData = speakingParticipant.getIsPaused();
+                    } else {
+                        speakingPausedData = null;
+                    }
+
+                    this.updateLiveDataRegistration(2, speakingPausedData);
+                    boolean speakingPaused = ViewDataBinding.safeUnbox(speakingPausedData != null ? (Boolean)speakingPausedData.getValue() : null);
+                    if(speakingPausedFlags != 0L) {
+                        dirtyFlags2 |= speakingPaused ? 16384L : 8192L;
+                    }
+
+                    if(!speakingPaused) {
+                        pausedVisibility = 8;
+                    } else {
+                        pausedVisibility = 0;
+                    }
+                } else {
+                    pausedVisibility = 0;
+                }
+
+                long speakingNameFlags = dirtyFlags & 0x48004820L;
+                if(speakingNameFlags != 0L) {
+                    LiveData speakingContact;
+                    if(speakingParticipant != null) {
+                        speakingContact = speakingParticipant.getContact();
+                    } else {
+                        speakingContact = null;
+                    }
+
+                    this.updateLiveDataRegistration(5, speakingContact);
+                    Friend speakingFriend;
+                    if(speakingContact != null) {
+                        speakingFriend = (Friend)speakingContact.getValue();
+                    } else {
+                        speakingFriend = null;
+                    }
+
+                    if(speakingFriend != null) {
+                        speakingName = speakingFriend.getName();
+                    } else {
+                        speakingName = null;
+                    }
+
+                    if(speakingName == null) {
+                        speakingNameMissing = 1;
+                    } else {
+                        speakingNameMissing = 0;
+                    }
+
+                    if(speakingNameFlags != 0L) {
+                        // dirtyFlags2 0x40000 marks that the contact has no name, so the display
+                        // name must be fetched as a fallback for the label.
+                        dirtyFlags2 |= speakingNameMissing != 0 ? 262144L : 131072L;
+                    }
+                } else {
+                    speakingName = null;
+                    speakingNameMissing = 0;
+                }
+
+                long speakingVideoFlags = dirtyFlags & 0x68204010L;
+                if(speakingVideoFlags != 0L) {
+                    if(speakingParticipant != null) {
+                        speakingVideoData = speakingParticipant.getIsVideoEnabled();
+                    } else {
+                        speakingVideoData = null;
+                    }
+
+                    this.updateLiveDataRegistration(21, speakingVideoData);
+                    if(speakingVideoData != null) {
+                        speakingVideoValue = (Boolean)speakingVideoData.getValue();
+                    } else {
+                        speakingVideoValue = null;
+                    }
+
+                    speakingVideoEnabled = ViewDataBinding.safeUnbox(speakingVideoValue);
+                    if(speakingVideoFlags != 0L) {
+                        dirtyFlags2 |= speakingVideoEnabled ? 1048576L : 524288L;
+                    }
+                } else {
+                    speakingVideoData = null;
+                    speakingVideoValue = null;
+                    speakingVideoEnabled = false;
+                }
+
+                long speakingSecureFlags = dirtyFlags & 0x4a004000L;
+                if(speakingSecureFlags != 0L) {
+                    LiveData speakingSecureData;
+                    if(speakingParticipant != null) {
+                        speakingSecureData = speakingParticipant.getIsSecure();
+                    } else {
+                        speakingSecureData = null;
+                    }
+
+                    this.updateLiveDataRegistration(25, speakingSecureData);
+                    boolean speakingSecure = ViewDataBinding.safeUnbox(speakingSecureData != null ? (Boolean)speakingSecureData.getValue() : null);
+                    if(speakingSecureFlags != 0L) {
+                        dirtyFlags |= speakingSecure ? 68719476736L : 34359738368L;
+                    }
+
+                    speakingSecureVisibility = speakingSecure ? 0 : 8;
+                } else {
+                    speakingSecureVisibility = 0;
+                }
+            } else {
+                speakingParticipant = null;
+                speakingVideoValue = null;
+                speakingParticipantData = null;
+                speakingName = null;
+                speakingVideoData = null;
+                speakingSecureVisibility = 0;
+                speakingNameMissing = 0;
+                pausedVisibility = 0;
+                speakingVideoEnabled = false;
+            }
+
+            if((dirtyFlags & 0x48020000L) != 0L) {
+                LiveData participantsData;
+                if(conferenceViewModel != null) {
+                    participantsData = conferenceViewModel.getParticipants();
+                } else {
+                    participantsData = null;
+                }
+
+                this.updateLiveDataRegistration(17, participantsData);
+                if(participantsData != null) {
+                    participants = (List)participantsData.getValue();
+                } else {
+                    participants = null;
+                }
+            } else {
+                participants = null;
+            }
+
+            if((dirtyFlags & 0x4d540200L) != 0L) {
+                if(conferenceViewModel != null) {
+                    mainParticipantData = conferenceViewModel.getMainParticipant();
+                } else {
+                    mainParticipantData = null;
+                }
+
+                this.updateLiveDataRegistration(20, mainParticipantData);
+                if(mainParticipantData != null) {
+                    mainParticipant = (ConferenceParticipant)mainParticipantData.getValue();
+                } else {
+                    mainParticipant = null;
+                }
+
+                long mainNameFlags = dirtyFlags & 0x48140200L;
+                if(mainNameFlags != 0L) {
+                    LiveData mainContact;
+                    if(mainParticipant != null) {
+                        mainContact = mainParticipant.getContact();
+                    } else {
+                        mainContact = null;
+                    }
+
+                    this.updateLiveDataRegistration(18, mainContact);
+                    Friend mainFriend;
+                    if(mainContact != null) {
+                        mainFriend = (Friend)mainContact.getValue();
+                    } else {
+                        mainFriend = null;
+                    }
+
+                    if(mainFriend != null) {
+                        mainName = mainFriend.getName();
+                    } else {
+                        mainName = null;
+                    }
+
+                    if(mainName == null) {
+                        mainNameMissing = 1;
+                    } else {
+                        mainNameMissing = 0;
+                    }
+
+                    if(mainNameFlags != 0L) {
+                        // Bit 0x100000000000 marks a missing contact name, so the later step
+                        // fetches the main participant's display name instead.
+                        dirtyFlags |= mainNameMissing != 0 ? 17592186044416L : 8796093022208L;
+                    }
+                } else {
+                    mainName = null;
+                    mainNameMissing = 0;
+                }
+
+                long mainSecureFlags = dirtyFlags & 0x4c500000L;
+                if(mainSecureFlags != 0L) {
+                    LiveData mainSecureData;
+                    if(mainParticipant != null) {
+                        mainSecureData = mainParticipant.getIsSecure();
+                    } else {
+                        mainSecureData = null;
+                    }
+
+                    this.updateLiveDataRegistration(22, mainSecureData);
+                    mainSecure = ViewDataBinding.safeUnbox(mainSecureData != null ? (Boolean)mainSecureData.getValue() : null);
+                    if(mainSecureFlags != 0L) {
+                        // Bit 0x400000000000 marks a secure main participant. Only then is the
+                        // miniatures flag needed for the secure icon.
+                        dirtyFlags |= mainSecure ? 70368744177664L : 35184372088832L;
+                    }
+                } else {
+                    mainSecure = false;
+                }
+
+                long joiningFlags = dirtyFlags & 0x49100000L;
+                if(joiningFlags != 0L) {
+                    LiveData joiningData;
+                    if(mainParticipant != null) {
+                        joiningData = mainParticipant.getIsJoining();
+                    } else {
+                        joiningData = null;
+                    }
+
+                    this.updateLiveDataRegistration(24, joiningData);
+                    boolean joining = ViewDataBinding.safeUnbox(joiningData != null ? (Boolean)joiningData.getValue() : null);
+                    if(joiningFlags != 0L) {
+                        long joiningFlags2;
+                        if(joining) {
+                            dirtyFlags |= 0x10000000000L;
+                            joiningFlags2 = 1024L;
+                        } else {
+                            dirtyFlags |= 0x8000000000L;
+                            joiningFlags2 = 512L;
+                        }
+
+                        dirtyFlags2 |= joiningFlags2;
+                    }
+
+                    // While the main participant is joining, the avatar is hidden and the progress
+                    // bar shown. Otherwise it is the reverse.
+                    avatarVisibility = joining ? 8 : 0;
+                    progressVisibility = joining ? 0 : 8;
+                } else {
+                    progressVisibility = 0;
+                    avatarVisibility = 0;
+                }
+            } else {
+                mainParticipant = null;
+                mainParticipantData = null;
+                mainName = null;
+                progressVisibility = 0;
+                avatarVisibility = 0;
+                mainNameMissing = 0;
+                mainSecure = false;
+            }
+
+            long miniaturesFlags = dirtyFlags & 0x4c000000L;
+            if(miniaturesFlags != 0L) {
+                if(conferenceViewModel != null) {
+                    showMiniaturesData = conferenceViewModel.getShowMiniatures();
+                } else {
+                    showMiniaturesData = null;
+                }
+
+                this.updateLiveDataRegistration(26, showMiniaturesData);
+                if(showMiniaturesData != null) {
+                    showMiniaturesValue = (Boolean)showMiniaturesData.getValue();
+                } else {
+                    showMiniaturesValue = null;
+                }
+
+                boolean showMiniatures = ViewDataBinding.safeUnbox(showMiniaturesValue);
+                if(miniaturesFlags != 0L) {
+                    dirtyFlags2 |= showMiniatures ? 4294967296L : 2147483648L;
+                }
+
+                miniaturesVisibility = showMiniatures ? 0 : 8;
+            } else {
+                miniaturesVisibility = 0;
+                showMiniaturesValue = null;
+                showMiniaturesData = null;
+            }
+        } else {
+            participants = null;
+            subject = null;
+            showMiniaturesData = null;
+            showMiniaturesValue = null;
+            remotelyRecordedValue = null;
+            mainParticipant = null;
+            remotelyRecordedData = null;
+            speakingParticipant = null;
+            speakingParticipantData = null;
+            speakingName = null;
+            speakingVideoData = null;
+            speakingVideoValue = null;
+            mainParticipantData = null;
+            mainName = null;
+            activeSpeakerCount = 0;
+            remoteRecordingVisibility = 0;
+            pausedVisibility = 0;
+            speakerEnabled = false;
+            speakingSecureVisibility = 0;
+            progressVisibility = 0;
+            avatarVisibility = 0;
+            miniaturesVisibility = 0;
+            mainNameMissing = 0;
+            speakingNameMissing = 0;
+            paused = false;
+            notRecording = false;
+            recording = false;
+            recordEnabled = false;
+            speakingVideoEnabled = false;
+            mainSecure = false;
+        }
+
+        // The speaker index is passed straight to setVisibility on conferenceLayout, so it is
+        // expected to hold a View visibility constant. A null index unboxes to 0, which is
+        // VISIBLE.
+        int layoutVisibility = (dirtyFlags & 0x50000000L) != 0L ? ViewDataBinding.safeUnbox(speakerIndex) : 0;
+        float noDimension = 0.0F;
+        boolean folded;
+        LiveData fullScreenData;
+        boolean overlayShown;
+        Boolean overlayShownValue;
+        boolean headerButtonShown;
+        boolean fullScreen;
+        float speakingAreaMargin;
+        Boolean fullScreenValue;
+        float dotsMargin;
+        float activeSpeakerAreaMargin;
+        float subjectMargin;
+        LiveData overlayShownData;
+        if((dirtyFlags & 0x6c018148L) != 0L) {
+            if((dirtyFlags & 0x68008148L) != 0L) {
+                LiveData foldedData;
+                if(remoteViewModel != null) {
+                    foldedData = remoteViewModel.getIsFolded();
+                } else {
+                    foldedData = null;
+                }
+
+                this.updateLiveDataRegistration(3, foldedData);
+                folded = ViewDataBinding.safeUnbox(foldedData != null ? (Boolean)foldedData.getValue() : null);
+                if((dirtyFlags & 0x60000008L) != 0L) {
+                    dirtyFlags |= folded ? 288230376151711744L : 144115188075855872L;
+                }
+
+                if((dirtyFlags & 0x68008148L) != 0L) {
+                    // Bit 0x800000000000000 (not folded) means full screen must still be read to
+                    // settle foldedOrFullScreen.
+                    dirtyFlags |= folded ? 1152921504606846976L : 576460752303423488L;
+                }
+
+                if((dirtyFlags & 0x60000008L) != 0L) {
+                    // Folded devices push the subject label down by the folded header margin.
+                    // Otherwise it gets a 0dp top margin.
+                    if(folded) {
+                        subjectMargin = subjectLabel.getResources()
+                                .getDimension(R.dimen.voip_conference_header_folded_top_margin);
+                    } else {
+                        subjectMargin = subjectLabel.getResources().getDimension(R.dimen.margin_0dp);
+                    }
+                } else {
+                    subjectMargin = 0.0F;
+                }
+            } else {
+                subjectMargin = 0.0F;
+                folded = false;
+            }
+
+            if((dirtyFlags & 0x60008100L) != 0L) {
+                if(remoteViewModel != null) {
+                    fullScreenData = remoteViewModel.getIsFullScreen();
+                } else {
+                    fullScreenData = null;
+                }
+
+                this.updateLiveDataRegistration(8, fullScreenData);
+                if(fullScreenData != null) {
+                    fullScreenValue = (Boolean)fullScreenData.getValue();
+                } else {
+                    fullScreenValue = null;
+                }
+
+                fullScreen = ViewDataBinding.safeUnbox(fullScreenValue);
+                if((dirtyFlags & 0x60000100L) != 0L) {
+                    long marginFlags;
+                    long marginFlags2;
+                    // Full screen removes the top margins of both speaker areas and the dots.
+                    // Otherwise they take their normal dimensions.
+                    if(fullScreen) {
+                        dirtyFlags |= 0x1000000000000L;
+                        marginFlags = dirtyFlags2 | 4L;
+                        marginFlags2 = 4194304L;
+                    } else {
+                        dirtyFlags |= 0x800000000000L;
+                        marginFlags = dirtyFlags2 | 2L;
+                        marginFlags2 = 2097152L;
+                    }
+
+                    dirtyFlags2 = marginFlags | marginFlags2;
+                }
+
+                if((dirtyFlags & 0x60008100L) != 0L) {
+                    // Bit 0x2000000000000000 (not full screen) means overlay state must be read to
+                    // settle fullScreenOrOverlay.
+                    dirtyFlags |= fullScreen ? 4611686018427387904L : 2305843009213693952L;
+                }
+
+                if((dirtyFlags & 0x60000100L) != 0L) {
+                    Resources dotsResources;
+                    int dotsDimenId;
+                    if(fullScreen) {
+                        dotsResources = scrollDots.getResources();
+                        dotsDimenId = R.dimen.margin_0dp;
+                    } else {
+                        dotsResources = scrollDots.getResources();
+                        dotsDimenId = R.dimen.voip_conference_active_speaker_dots_margin;
+                    }
+
+                    dotsMargin = dotsResources.getDimension(dotsDimenId);
+                    Resources areaResources;
+                    int areaDimenId;
+                    if(fullScreen) {
+                        areaResources = activeSpeakerArea.getResources();
+                        areaDimenId = R.dimen.margin_0dp;
+                    } else {
+                        areaResources = activeSpeakerArea.getResources();
+                        areaDimenId = R.dimen.voip_active_speaker_top_margin;
+                    }
+
+                    activeSpeakerAreaMargin = areaResources.getDimension(areaDimenId);
+                    Resources speakingResources;
+                    int speakingDimenId;
+                    if(fullScreen) {
+                        speakingResources = speakingArea.getResources();
+                        speakingDimenId = R.dimen.margin_0dp;
+                    } else {
+                        speakingResources = speakingArea.getResources();
+                        speakingDimenId = R.dimen.voip_active_speaker_top_margin;
+                    }
+
+                    speakingAreaMargin = speakingResources.getDimension(speakingDimenId);
+                } else {
+                    dotsMargin = 0.0F;
+                    activeSpeakerAreaMargin = 0.0F;
+                    speakingAreaMargin = 0.0F;
+                }
+            } else {
+                fullScreenData = null;
+                speakingAreaMargin = 0.0F;
+                dotsMargin = 0.0F;
+                activeSpeakerAreaMargin = 0.0F;
+                fullScreen = false;
+                fullScreenValue = null;
+            }
+
+            long overlayFlags = dirtyFlags & 0x6c008000L;
+            if(overlayFlags != 0L) {
+                if(remoteViewModel != null) {
+                    overlayShownData = remoteViewModel.getIsOverlayShown();
+                } else {
+                    overlayShownData = null;
+                }
+
+                this.updateLiveDataRegistration(15, overlayShownData);
+                if(overlayShownData != null) {
+                    overlayShownValue = (Boolean)overlayShownData.getValue();
+                } else {
+                    overlayShownValue = null;
+                }
+
+                overlayShown = ViewDataBinding.safeUnbox(overlayShownValue);
+                if(overlayFlags != 0L) {
+                    if(overlayShown) {
+                        dirtyFlags2 |= 0x10000L;
+                    } else {
+                        dirtyFlags2 |= 0x8000L;
+                    }
+                }
+            } else {
+                overlayShownData = null;
+                overlayShownValue = null;
+                // With no overlay data the overlay counts as hidden, which leaves controls visible
+                // unless full screen.
+                overlayShown = false;
+            }
+
+            long headerButtonFlags = dirtyFlags & 0x60018000L;
+            if(headerButtonFlags != 0L) {
+                LiveData headerButtonData;
+                if(remoteViewModel != null) {
+                    headerButtonData = remoteViewModel.getShowHeaderButton();
+                } else {
+                    headerButtonData = null;
+                }
+
+                this.updateLiveDataRegistration(16, headerButtonData);
+                headerButtonShown = ViewDataBinding.safeUnbox(headerButtonData != null ? (Boolean)headerButtonData.getValue() : null);
+                if(headerButtonFlags != 0L) {
+                    // Bit 0x4000000000 (header button shown) means overlay state must be read to
+                    // settle the header button's visibility.
+                    dirtyFlags |= headerButtonShown ? 274877906944L : 137438953472L;
+                }
+            } else {
+                headerButtonShown = false;
+            }
+        } else {
+            fullScreenValue = null;
+            fullScreenData = null;
+            overlayShownValue = null;
+            dotsMargin = 0.0F;
+            activeSpeakerAreaMargin = 0.0F;
+            speakingAreaMargin = 0.0F;
+            headerButtonShown = false;
+            folded = false;
+            fullScreen = false;
+            overlayShown = false;
+            overlayShownData = null;
+            subjectMargin = 0.0F;
+        }
+
+        String speakingDisplayName;
+        boolean mainSpeaking;
+        String mainDisplayName;
+        boolean hideMiniatures;
+        // Second operands of conditions are fetched only when the first operand requires them.
+        // 0x100000000000 means the contact name was missing, so the display name is needed.
+        // 0x400000000000 means the main participant is secure, so the miniatures flag is needed.
+        // In dirtyFlags2, 0x40000 means the speaking name is missing, 0x80 means not paused and
+        // 0x1 means not recording. If none of these is set, the extra LiveData values are neither
+        // read nor observed.
+        if((dirtyFlags & 0x500000000000L) == 0L && (dirtyFlags2 & 0x40081L) == 0L) {
+            mainDisplayName = null;
+            speakingDisplayName = null;
+            hideMiniatures = false;
+            mainSpeaking = false;
+        } else {
+            if((dirtyFlags2 & 0x40080L) != 0L) {
+                if(conferenceViewModel != null) {
+                    speakingParticipantData = conferenceViewModel.getSpeakingParticipant();
+                }
+
+                // Registers in the same slot 14 as the first pass. Each slot holds one observer,
+                // so the speaking participant is never observed twice.
+                this.updateLiveDataRegistration(14, speakingParticipantData);
+                if(speakingParticipantData != null) {
+                    speakingParticipant = (ConferenceParticipant)speakingParticipantData.getValue();
+                }
+
+                if((dirtyFlags2 & 0x40000L) != 0L) {
+                    LiveData speakingDisplayNameData;
+                    if(speakingParticipant != null) {
+                        speakingDisplayNameData = speakingParticipant.getDisplayName();
+                    } else {
+                        speakingDisplayNameData = null;
+                    }
+
+                    this.updateLiveDataRegistration(11, speakingDisplayNameData);
+                    if(speakingDisplayNameData != null) {
+                        speakingDisplayName = (String)speakingDisplayNameData.getValue();
+                    } else {
+                        speakingDisplayName = null;
+                    }
+                } else {
+                    speakingDisplayName = null;
+                }
+
+                if((dirtyFlags2 & 0x80L) != 0L) {
+                    // If no speaking participant is available, the LiveData and value read in the
+                    // first pass are reused. This keeps slot 21 pointing at the same source
+                    // instead of dropping it.
+                    LiveData videoEnabledData = speakingParticipant != null ? speakingParticipant.getIsVideoEnabled() : speakingVideoData;
+                    this.updateLiveDataRegistration(21, videoEnabledData);
+                    speakingVideoEnabled = ViewDataBinding.safeUnbox(videoEnabledData != null ? (Boolean)videoEnabledData.getValue() : speakingVideoValue);
+                    if((dirtyFlags & 0x68204010L) != 0L) {
+                        dirtyFlags2 |= speakingVideoEnabled ? 1048576L : 524288L;
+                    }
+                }
+            } else {
+                speakingDisplayName = null;
+            }
+
+            long mainDisplayNameFlags = dirtyFlags & 0x100000000000L;
+            if(mainDisplayNameFlags == 0L && (dirtyFlags2 & 1L) == 0L) {
+                mainDisplayName = null;
+                mainSpeaking = false;
+            } else {
+                // Falls back to the main-participant LiveData from the first pass when the
+                // conference model is null, so slot 20 keeps a consistent registration.
+                LiveData participantData = conferenceViewModel != null ? conferenceViewModel.getMainParticipant() : mainParticipantData;
+                this.updateLiveDataRegistration(20, participantData);
+                if(participantData != null) {
+                    mainParticipant = (ConferenceParticipant)participantData.getValue();
+                }
+
+                if(mainDisplayNameFlags != 0L) {
+                    LiveData mainDisplayNameData;
+                    if(mainParticipant != null) {
+                        mainDisplayNameData = mainParticipant.getDisplayName();
+                    } else {
+                        mainDisplayNameData = null;
+                    }
+
+                    this.updateLiveDataRegistration(9, mainDisplayNameData);
+                    if(mainDisplayNameData != null) {
+                        mainDisplayName = (String)mainDisplayNameData.getValue();
+                    } else {
+                        mainDisplayName = null;
+                    }
+                } else {
+                    mainDisplayName = null;
+                }
+
+                if((dirtyFlags2 & 1L) != 0L) {
+                    LiveData mainSpeakingData;
+                    if(mainParticipant != null) {
+                        mainSpeakingData = mainParticipant.getIsSpeaking();
+                    } else {
+                        mainSpeakingData = null;
+                    }
+
+                    this.updateLiveDataRegistration(19, mainSpeakingData);
+                    mainSpeaking = ViewDataBinding.safeUnbox(mainSpeakingData != null ? (Boolean)mainSpeakingData.getValue() : null);
+                } else {
+                    mainSpeaking = false;
+                }
+            }
+
+            if((dirtyFlags & 0x400000000000L) != 0L) {
+                if(conferenceViewModel != null) {
+                    showMiniaturesData = conferenceViewModel.getShowMiniatures();
+                }
+
+                this.updateLiveDataRegistration(26, showMiniaturesData);
+                if(showMiniaturesData != null) {
+                    showMiniaturesValue = (Boolean)showMiniaturesData.getValue();
+                }
+
+                boolean showMiniatures = ViewDataBinding.safeUnbox(showMiniaturesValue);
+                if((dirtyFlags & 0x4c000000L) != 0L) {
+                    dirtyFlags2 |= showMiniatures ? 4294967296L : 2147483648L;
+                }
+
+                hideMiniatures = !showMiniatures;
+            } else {
+                hideMiniatures = false;
+            }
+        }
+
+        boolean overlayHidden;
+        // 0x800000000000000 is set above when the device is not folded, so full screen must decide
+        // foldedOrFullScreen. 0x4000000000 is set when the header button is shown, so overlay
+        // state must decide headerButtonVisibility.
+        if((dirtyFlags & 0x800004000000000L) != 0L) {
+            if((dirtyFlags & 0x800000000000000L) != 0L) {
+                LiveData fullScreenLiveData = remoteViewModel != null ? remoteViewModel.getIsFullScreen() : fullScreenData;
+                this.updateLiveDataRegistration(8, fullScreenLiveData);
+                fullScreen = ViewDataBinding.safeUnbox(fullScreenLiveData != null ? (Boolean)fullScreenLiveData.getValue() : fullScreenValue);
+                if((dirtyFlags & 0x60000100L) != 0L) {
+                    long marginFlags;
+                    long marginFlags2;
+                    if(fullScreen) {
+                        dirtyFlags |= 0x1000000000000L;
+                        marginFlags = dirtyFlags2 | 4L;
+                        marginFlags2 = 4194304L;
+                    } else {
+                        dirtyFlags |= 0x800000000000L;
+                        marginFlags = dirtyFlags2 | 2L;
+                        marginFlags2 = 2097152L;
+                    }
+
+                    dirtyFlags2 = marginFlags | marginFlags2;
+                }
+
+                if((dirtyFlags & 0x60008100L) != 0L) {
+                    dirtyFlags |= fullScreen ? 4611686018427387904L : 2305843009213693952L;
+                }
+            }
+
+            if((dirtyFlags & 0x4000000000L) != 0L) {
+                if(remoteViewModel != null) {
+                    overlayShownData = remoteViewModel.getIsOverlayShown();
+                }
+
+                this.updateLiveDataRegistration(15, overlayShownData);
+                if(overlayShownData != null) {
+                    overlayShownValue = (Boolean)overlayShownData.getValue();
+                }
+
+                overlayShown = ViewDataBinding.safeUnbox(overlayShownValue);
+                if((dirtyFlags & 0x6c008000L) != 0L) {
+                    if(overlayShown) {
+                        dirtyFlags2 |= 0x10000L;
+                    } else {
+                        dirtyFlags2 |= 0x8000L;
+                    }
+                }
+
+                overlayHidden = !overlayShown;
+            } else {
+                overlayHidden = false;
+            }
+        } else {
+            overlayHidden = false;
+        }
+
+        long headerButtonFlags = dirtyFlags & 0x60018000L;
+        int headerButtonVisibility;
+        if(headerButtonFlags != 0L) {
+            // The header button is visible only when it is enabled and the overlay is hidden. Both
+            // other cases give GONE.
+            if(!headerButtonShown) {
+                overlayHidden = false;
+            }
+
+            if(headerButtonFlags != 0L) {
+                dirtyFlags |= overlayHidden ? 1125899906842624L : 562949953421312L;
+            }
+
+            if(!overlayHidden) {
+                headerButtonVisibility = 8;
+            } else {
+                headerButtonVisibility = 0;
+            }
+        } else {
+            headerButtonVisibility = 0;
+        }
+
+        String mainNameText;
+        if((0x48140200L & dirtyFlags) != 0L) {
+            // The contact name wins. The participant's display name is used only when the contact
+            // has no name.
+            mainNameText = mainNameMissing != 0 ? mainDisplayName : mainName;
+        } else {
+            mainNameText = null;
+        }
+
+        long secureIconFlags = dirtyFlags & 0x4c500000L;
+        int secureIconVisibility;
+        if(secureIconFlags != 0L) {
+            boolean showSecureIcon;
+            // The secure icon shows only when the main participant is secure and the miniatures
+            // are hidden.
+            if(mainSecure) {
+                showSecureIcon = hideMiniatures;
+            } else {
+                showSecureIcon = false;
+            }
+
+            if(secureIconFlags != 0L) {
+                dirtyFlags |= showSecureIcon ? 17179869184L : 8589934592L;
+            }
+
+            if(!showSecureIcon) {
+                secureIconVisibility = 8;
+            } else {
+                secureIconVisibility = 0;
+            }
+        } else {
+            secureIconVisibility = 0;
+        }
+
+        long foldedOrFullScreenFlags = dirtyFlags & 0x68008148L;
+        boolean foldedOrFullScreen;
+        if(foldedOrFullScreenFlags != 0L) {
+            // Folded short-circuits to true, so full screen is read only when not folded.
+            if(folded) {
+                foldedOrFullScreen = true;
+            } else {
+                foldedOrFullScreen = fullScreen;
+            }
+
+            if(foldedOrFullScreenFlags != 0L) {
+                dirtyFlags2 |= foldedOrFullScreen ? 268435456L : 134217728L;
+            }
+        } else {
+            foldedOrFullScreen = false;
+        }
+
+        long participantVideoFlags = dirtyFlags & 0x48180001L;
+        int participantVideoVisibility;
+        if(participantVideoFlags != 0L) {
+            // The participant video view is visible only when not recording and the main
+            // participant is speaking.
+            if(!notRecording) {
+                mainSpeaking = false;
+            }
+
+            if(participantVideoFlags != 0L) {
+                dirtyFlags |= mainSpeaking ? 72057594037927936L : 36028797018963968L;
+            }
+
+            participantVideoVisibility = mainSpeaking ? 0 : 8;
+        } else {
+            participantVideoVisibility = 0;
+        }
+
+        long pausedOrVideoFlags = dirtyFlags & 0x48204480L;
+        boolean pausedOrVideo;
+        if(pausedOrVideoFlags != 0L) {
+            // A paused pane counts as active without consulting the video flag.
+            if(paused) {
+                pausedOrVideo = true;
+            } else {
+                pausedOrVideo = speakingVideoEnabled;
+            }
+
+            if(pausedOrVideoFlags != 0L) {
+                // Bit 0x20000000000 (neither paused nor video) is what makes the joining state
+                // worth fetching below.
+                dirtyFlags |= pausedOrVideo ? 4398046511104L : 2199023255552L;
+            }
+        } else {
+            pausedOrVideo = false;
+        }
+
+        String speakingNameText;
+        if((dirtyFlags & 0x48004820L) != 0L) {
+            speakingNameText = speakingNameMissing != 0 ? speakingDisplayName : speakingName;
+        } else {
+            speakingNameText = null;
+        }
+
+        boolean speakingJoining;
+        // 0x20000000000 is set only when the pane is neither paused nor showing video. Only then
+        // can the joining state change the status icon, so the joining LiveData is observed only
+        // in that case.
+        if((dirtyFlags & 0x20000000000L) != 0L) {
+            LiveData participantData = conferenceViewModel != null ? conferenceViewModel.getSpeakingParticipant() : speakingParticipantData;
+            this.updateLiveDataRegistration(14, participantData);
+            if(participantData != null) {
+                speakingParticipant = (ConferenceParticipant)participantData.getValue();
+            }
+
+            LiveData joiningData;
+            if(speakingParticipant != null) {
+                joiningData = speakingParticipant.getIsJoining();
+            } else {
+                joiningData = null;
+            }
+
+            this.updateLiveDataRegistration(7, joiningData);
+            speakingJoining = ViewDataBinding.safeUnbox(joiningData != null ? (Boolean)joiningData.getValue() : null);
+        } else {
+            speakingJoining = false;
+        }
+
+        long videoShownFlags = dirtyFlags & 0x2000000000000000L;
+        boolean videoShown;
+        // 0x2000000000000000 marks "not full screen", so overlay state decides
+        // fullScreenOrOverlay. In dirtyFlags2, 0x100000 marks "speaking video enabled", so
+        // videoShown is needed, and 0x8000000 marks "not folded or full screen", so overlay state
+        // decides headerCollapsed.
+        if(videoShownFlags == 0L && (dirtyFlags2 & 0x8100000L) == 0L) {
+            videoShown = false;
+        } else {
+            if((dirtyFlags2 & 0x100000L) != 0L) {
+                LiveData videoShownData;
+                if(remoteViewModel != null) {
+                    videoShownData = remoteViewModel.getIsVideoShown();
+                } else {
+                    videoShownData = null;
+                }
+
+                this.updateLiveDataRegistration(4, videoShownData);
+                videoShown = ViewDataBinding.safeUnbox(videoShownData != null ? (Boolean)videoShownData.getValue() : noValue);
+            } else {
+                videoShown = false;
+            }
+
+            if(videoShownFlags != 0L || (dirtyFlags2 & 0x8000000L) != 0L) {
+                LiveData overlayData = remoteViewModel != null ? remoteViewModel.getIsOverlayShown() : overlayShownData;
+                this.updateLiveDataRegistration(15, overlayData);
+                overlayShown = ViewDataBinding.safeUnbox(overlayData != null ? (Boolean)overlayData.getValue() : overlayShownValue);
+                if((dirtyFlags & 0x6c008000L) != 0L) {
+                    if(overlayShown) {
+                        dirtyFlags2 |= 0x10000L;
+                    } else {
+                        dirtyFlags2 |= 0x8000L;
+                    }
+                }
+            }
+        }
+
+        long statusIconFlags = dirtyFlags & 0x48204480L;
+        int statusIconVisibility;
+        if(statusIconFlags != 0L) {
+            // The status icon is hidden (GONE) when the pane is paused, has video or the
+            // participant is joining. It is VISIBLE only when none of these holds.
+            if(pausedOrVideo) {
+                speakingJoining = true;
+            }
+
+            if(statusIconFlags != 0L) {
+                dirtyFlags |= speakingJoining ? 18014398509481984L : 9007199254740992L;
+            }
+
+            if(speakingJoining) {
+                statusIconVisibility = 8;
+            } else {
+                statusIconVisibility = 0;
+            }
+        } else {
+            statusIconVisibility = 0;
+        }
+
+        long layoutFlags = dirtyFlags & 0x60008100L;
+        float layoutPadding;
+        int controlsVisibility;
+        float layoutMargin;
+        if(layoutFlags != 0L) {
+            boolean fullScreenOrOverlay;
+            // Full screen or a shown overlay zeroes the layout margin and padding and hides the
+            // controls group.
+            if(fullScreen) {
+                fullScreenOrOverlay = true;
+            } else {
+                fullScreenOrOverlay = overlayShown;
+            }
+
+            if(layoutFlags != 0L) {
+                long layoutFlags2;
+                long layoutFlags3;
+                if(fullScreenOrOverlay) {
+                    layoutFlags2 = dirtyFlags2 | 0x40L | 0x1000L;
+                    layoutFlags3 = 16777216L;
+                } else {
+                    layoutFlags2 = dirtyFlags2 | 0x20L | 0x800L;
+                    layoutFlags3 = 8388608L;
+                }
+
+                dirtyFlags2 = layoutFlags2 | layoutFlags3;
+            }
+
+            Resources marginResources;
+            int marginDimenId;
+            if(fullScreenOrOverlay) {
+                marginResources = conferenceLayout.getResources();
+                marginDimenId = R.dimen.margin_0dp;
+            } else {
+                marginResources = conferenceLayout.getResources();
+                marginDimenId = R.dimen.voip_remote_margin;
+            }
+
+            layoutMargin = marginResources.getDimension(marginDimenId);
+            Resources paddingResources;
+            int paddingDimenId;
+            if(fullScreenOrOverlay) {
+                paddingResources = conferenceLayout.getResources();
+                paddingDimenId = R.dimen.margin_0dp;
+            } else {
+                paddingResources = conferenceLayout.getResources();
+                paddingDimenId = R.dimen.voip_buttons_fragment_margin_size;
+            }
+
+            layoutPadding = paddingResources.getDimension(paddingDimenId);
+            controlsVisibility = fullScreenOrOverlay ? 8 : 0;
+        } else {
+            layoutPadding = 0.0F;
+            layoutMargin = 0.0F;
+            controlsVisibility = 0;
+        }
+
+        long speakingVideoFlags = dirtyFlags & 0x68204010L;
+        int speakingVideoVisibility;
+        if(speakingVideoFlags != 0L) {
+            // Speaking video is visible only when the participant's video is enabled and the
+            // remote model reports video as shown.
+            if(!speakingVideoEnabled) {
+                videoShown = false;
+            }
+
+            if(speakingVideoFlags != 0L) {
+                dirtyFlags |= videoShown ? 4294967296L : 2147483648L;
+            }
+
+            speakingVideoVisibility = videoShown ? 0 : 8;
+        } else {
+            speakingVideoVisibility = 0;
+        }
+
+        long headerCollapsedFlags = dirtyFlags & 0x68008148L;
+        boolean headerCollapsed;
+        if(headerCollapsedFlags != 0L) {
+            // The header collapses to a 0dp top margin when folded, in full screen or while the
+            // overlay is shown. Otherwise it takes the header size.
+            if(foldedOrFullScreen) {
+                headerCollapsed = true;
+            } else {
+                headerCollapsed = overlayShown;
+            }
+
+            if(headerCollapsedFlags != 0L) {
+                if(headerCollapsed) {
+                    dirtyFlags |= 0x10000000000000L;
+                } else {
+                    dirtyFlags |= 0x8000000000000L;
+                }
+            }
+        } else {
+            headerCollapsed = false;
+        }
+
+        long headerSizeFlags = dirtyFlags & 0x8000000000000L;
+        float headerSize;
+        // 0x8000000000000 is set only when the header is not collapsed, and only then does the
+        // recorded-header size matter. dirtyFlags2 0x8000 is set when the overlay is hidden, and
+        // only then does hideMiniatures decide dot visibility.
+        if(headerSizeFlags == 0L && (dirtyFlags2 & 0x8000L) == 0L) {
+            headerSize = 0.0F;
+        } else {
+            if(headerSizeFlags != 0L) {
+                LiveData recordedData = conferenceViewModel != null ? conferenceViewModel.getIsRemotelyRecorded() : remotelyRecordedData;
+                this.updateLiveDataRegistration(6, recordedData);
+                boolean remotelyRecorded = ViewDataBinding.safeUnbox(recordedData != null ? (Boolean)recordedData.getValue() : remotelyRecordedValue);
+                if(headerSizeFlags != 0L) {
+                    dirtyFlags2 |= remotelyRecorded ? 67108864L : 33554432L;
+                }
+
+                if((dirtyFlags & 0x48000040L) != 0L) {
+                    dirtyFlags2 |= remotelyRecorded ? 1073741824L : 536870912L;
+                }
+
+                Resources headerResources;
+                int headerDimenId;
+                // A remotely recorded call uses the taller header size that leaves room for the
+                // recording info.
+                if(remotelyRecorded) {
+                    headerResources = header.getResources();
+                    headerDimenId = R.dimen.voip_single_call_header_size_with_record_info;
+                } else {
+                    headerResources = header.getResources();
+                    headerDimenId = R.dimen.voip_single_call_header_size;
+                }
+
+                headerSize = headerResources.getDimension(headerDimenId);
+            } else {
+                headerSize = 0.0F;
+            }
+
+            if((dirtyFlags2 & 0x8000L) != 0L) {
+                LiveData miniaturesData = conferenceViewModel != null ? conferenceViewModel.getShowMiniatures() : showMiniaturesData;
+                this.updateLiveDataRegistration(26, miniaturesData);
+                boolean showMiniatures = ViewDataBinding.safeUnbox(miniaturesData != null ? (Boolean)miniaturesData.getValue() : showMiniaturesValue);
+                hideMiniatures = !showMiniatures;
+            }
+        }
+
+        long headerMarginFlags = dirtyFlags & 0x68008148L;
+        float headerMargin = headerMarginFlags != 0L ? headerCollapsed ? header.getResources().getDimension(R.dimen.margin_0dp) : headerSize : noDimension;
+        long dotsVisibilityFlags = dirtyFlags & 0x6c008000L;
+        int dotsVisibility;
+        if(dotsVisibilityFlags != 0L) {
+            // Dots are hidden while the overlay is shown or when the miniatures are hidden.
+            dotsVisibility = (overlayShown ? true : hideMiniatures) ? 8 : 0;
+        } else {
+            dotsVisibility = 0;
+        }
+
+        if((dirtyFlags & 0x60000100L) != 0L) {
+            BindingAdapters.setTopMargin(activeSpeakerArea, activeSpeakerAreaMargin);
+            BindingAdapters.setTopMargin(speakingArea, speakingAreaMargin);
+            BindingAdapters.setDotsMargin(scrollDots, dotsMargin);
+        }
+
+        // 0x40000000 is set only by invalidateAll, including the constructor's first call.
+        // Listeners and one-time adapter values are therefore applied once and not on every
+        // change.
+        if((0x40000000L & dirtyFlags) != 0L) {
+            activeSpeakerArea.setOnClickListener(mCallback3);
+            BindingAdapters.setAnimateLayoutChanges(conferenceLayout, true);
+            speakingArea.setOnClickListener(mCallback4);
+            // The first dot is selected only on a full rebind. Later active-speaker changes update
+            // only the count.
+            BindingAdapters.setSelectedDot(scrollDots, 0);
+            headerButton.setOnClickListener(mCallback5);
+            speakerButton.setOnClickListener(mCallback2);
+            recordButton.setOnClickListener(mCallback1);
+        }
+
+        if((0x4c500000L & dirtyFlags) != 0L) {
+            secureIcon.setVisibility(secureIconVisibility);
+        }
+
+        if((dirtyFlags & 0x48180001L) != 0L) {
+            participantVideo.setVisibility(participantVideoVisibility);
+        }
+
+        if((dirtyFlags & 0x60008100L) != 0L) {
+            BindingAdapters.setMargins(conferenceLayout, layoutMargin);
+            g0.i_2.c(conferenceLayout, layoutPadding);
+            controlsGroup.setVisibility(controlsVisibility);
+        }
+
+        if((0x50000000L & dirtyFlags) != 0L) {
+            conferenceLayout.setVisibility(layoutVisibility);
+        }
+
+        if((0x48020000L & dirtyFlags) != 0L) {
+            // The miniature list is rebuilt from the participants with a fixed item layout
+            // whenever the list or the model changes.
+            BindingAdapters.setEntries(miniaturesLayout, participants, R.layout.voip_conference_participant_remote_active_speaker_miniature);
+        }
+
+        if((0x48004000L & dirtyFlags) != 0L) {
+            BindingAdapters.setParticipantAvatar(speakingAvatar, speakingParticipant);
+        }
+
+        if((0x4a004000L & dirtyFlags) != 0L) {
+            speakingSecureIcon.setVisibility(speakingSecureVisibility);
+        }
+
+        if((0x48004820L & dirtyFlags) != 0L) {
+            g0.h_2.e(speakingNameLabel, speakingNameText);
+        }
+
+        if((dirtyFlags & 0x48204480L) != 0L) {
+            speakingStatusIcon.setVisibility(statusIconVisibility);
+        }
+
+        if((0x48004004L & dirtyFlags) != 0L) {
+            speakingPausedIcon.setVisibility(pausedVisibility);
+        }
+
+        if((dirtyFlags & 0x68204010L) != 0L) {
+            speakingVideo.setVisibility(speakingVideoVisibility);
+        }
+
+        if((dirtyFlags & 0x4c000000L) != 0L) {
+            ((HorizontalScrollView)miniaturesScroll).setVisibility(miniaturesVisibility);
+        }
+
+        if((dirtyFlags & 0x60000008L) != 0L) {
+            BindingAdapters.setTopMargin(subjectLabel, subjectMargin);
+        }
+
+        if((0x48002000L & dirtyFlags) != 0L) {
+            g0.h_2.e(subjectLabel, subject);
+        }
+
+        if((dirtyFlags & 0x48000040L) != 0L) {
+            remoteRecording.getRoot().setVisibility(remoteRecordingVisibility);
+        }
+
+        if(dotsVisibilityFlags != 0L) {
+            scrollDots.setVisibility(dotsVisibility);
+        }
+
+        if((0x48000002L & dirtyFlags) != 0L) {
+            BindingAdapters.setDotCount(scrollDots, activeSpeakerCount);
+        }
+
+        if((0x48100000L & dirtyFlags) != 0L) {
+            BindingAdapters.setParticipantPicture(participantAvatar, mainParticipant);
+        }
+
+        if((0x49100000L & dirtyFlags) != 0L) {
+            participantAvatar.setVisibility(avatarVisibility);
+            participantProgress.setVisibility(progressVisibility);
+        }
+
+        if((0x48140200L & dirtyFlags) != 0L) {
+            g0.h_2.e(participantNameLabel, mainNameText);
+        }
+
+        if((dirtyFlags & 0x60018000L) != 0L) {
+            headerButton.setVisibility(headerButtonVisibility);
+        }
+
+        if((0x48001000L & dirtyFlags) != 0L) {
+            speakerButton.setSelected(speakerEnabled);
+        }
+
+        if((0x48000400L & dirtyFlags) != 0L) {
+            recordButton.setEnabled(recordEnabled);
+        }
+
+        if((dirtyFlags & 0x48000001L) != 0L) {
+            recordButton.setSelected(recording);
+        }
+
+        if(headerMarginFlags != 0L) {
+            BindingAdapters.setTopMargin(header, headerMargin);
+        }
+
+        // The included recording layout is bound in the same pass, after this layout's views.
+        ViewDataBinding.executeBindingsOn(remoteRecording);
+    }
+
+    private ActiveConferenceBinding(DataBindingComponent component, View view, Object[] bindings) {
+        // The array slot for each view must match the static tables: the included recording layout
+        // at 23, the two guidelines at 24 and 25, and the timer at 26.
+        super(component, view, 27, (Chronometer) bindings[26], (View) bindings[6], (ImageView) bindings[10],
+                (RoundCornersTextureView) bindings[9], (ConstraintLayout) bindings[0], (FlexboxLayout) bindings[13],
+                (Group) bindings[2], (Guideline) bindings[25], (Guideline) bindings[24], (ImageView) bindings[16],
+                (View) bindings[15], (ImageView) bindings[21], (TextView) bindings[18], (ImageView) bindings[22],
+                (ImageView) bindings[20], (RoundCornersTextureView) bindings[17], (View) bindings[12],
+                (TextView) bindings[3], (RemoteRecordingBinding) bindings[23], (ScrollDotsView) bindings[14],
+                (ImageView) bindings[7], (ProgressBar) bindings[8], (TextView) bindings[11], (ImageView) bindings[19],
+                (ImageView) bindings[5], (ImageView) bindings[4], (View) bindings[1]);
+        // The binding tags were used by mapBindings to find these views. They are cleared once the
+        // views are in place.
+        activeSpeakerArea.setTag(null);
+        secureIcon.setTag(null);
+        participantVideo.setTag(null);
+        conferenceLayout.setTag(null);
+        miniaturesLayout.setTag(null);
+        controlsGroup.setTag(null);
+        speakingAvatar.setTag(null);
+        speakingArea.setTag(null);
+        speakingSecureIcon.setTag(null);
+        speakingNameLabel.setTag(null);
+        speakingStatusIcon.setTag(null);
+        speakingPausedIcon.setTag(null);
+        speakingVideo.setTag(null);
+        miniaturesScroll.setTag(null);
+        subjectLabel.setTag(null);
+        // Registers the included recording binding as a child, so its changes reach onFieldChange
+        // as slot 23.
+        setContainedBinding(remoteRecording);
+        scrollDots.setTag(null);
+        participantAvatar.setTag(null);
+        participantProgress.setTag(null);
+        participantNameLabel.setTag(null);
+        headerButton.setTag(null);
+        speakerButton.setTag(null);
+        recordButton.setTag(null);
+        header.setTag(null);
+        setRootTag(view);
+        mCallback1 = new CallbackDispatcher(this, 1);
+        mCallback4 = new CallbackDispatcher(this, 4);
+        mCallback5 = new CallbackDispatcher(this, 5);
+        mCallback2 = new CallbackDispatcher(this, 2);
+        mCallback3 = new CallbackDispatcher(this, 3);
+        // Schedules the first full bind. Without it nothing would be shown until a variable was
+        // set.
+        invalidateAll();
+    }
+    
+    static {
+        // Sized for the 27 view slots this layout maps.
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
+        // The recording layout is included under the root view (slot 0) and bound into slot 23.
+        sIncludes.setIncludes(0, new String[]{"voip_remote_recording"}, new int[]{23}, new int[]{R.layout.voip_remote_recording});
+        sViewsWithIds = new SparseIntArray();
+        // These views have ids but no bound expressions. They are mapped only so the constructor
+        // can hand them to the base class.
+        sViewsWithIds.put(R.id.hinge_top, 24);
+        sViewsWithIds.put(R.id.hinge_bottom, 25);
+        sViewsWithIds.put(R.id.active_conference_timer, 26);
+    }
+}
