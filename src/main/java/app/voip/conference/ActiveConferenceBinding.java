@@ -14,19 +14,21 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.greydotmobile.R;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import bindings.BindingAdapters;
 import callback.CallbackDispatcher;
-import models.ConferenceParticipant;
+import data.ConferenceParticipant;
 import org.linphone.activities.voip.views.RoundCornersTextureView;
 import org.linphone.activities.voip.views.ScrollDotsView;
 import org.linphone.core.Friend;
@@ -51,7 +53,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
     private long mDirtyFlags = -1L;
     private long mDirtyFlags2 = -1L;
     /**
-     * Created once in the constructor. Each one forwards to onClick with its own id from 1 to 5.
+     * Created once in the constructor. Each one forwards to onClickCallback with its own id from 1 to 5.
      */
     private final View.OnClickListener mCallback1;
     private final View.OnClickListener mCallback4;
@@ -63,7 +65,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
      * Marks bit 0x8000000, which is in every mask that reads from the conference model, so all of
      * its views rebind.
      */
-    public void setActiveConferenceViewModel(ActiveConferenceViewModel viewModel) {
+    public void setConferenceViewModel(ActiveConferenceViewModel viewModel) {
         this.mConferenceViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
@@ -90,8 +92,8 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
      * Marks bit 0x10000000. Only conferenceLayout's visibility depends on it, through mask
      * 0x50000000.
      */
-    public void setSpeakerIndex(Integer speakerIndex) {
-        this.mSpeakerIndex = speakerIndex;
+    public void setActiveSpeakerIndex(Integer speakerIndex) {
+        this.mActiveSpeakerIndex = speakerIndex;
         synchronized(this) {
             this.mDirtyFlags |= 0x10000000L;
         }
@@ -108,7 +110,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if (this.mDirtyFlags != 0L || mDirtyFlags2 != 0) return true;
         }
 
-        return this.remoteRecording.hasPendingBindings();
+        return this.remoteRecordingBinding.hasPendingBindings();
     }
     
     @Override
@@ -121,7 +123,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         // The included layout is invalidated too, so a full rebind reaches it.
-        this.remoteRecording.invalidateAll();
+        this.remoteRecordingBinding.invalidateAll();
         requestRebind();
     }
     
@@ -131,59 +133,59 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         // so nothing is rebound.
         switch(localFieldId) {
             case 0:
-                return this.onRecordingStateChanged((z_2)observable, fieldId);
+                return this.onRecordingStateChanged((MutableLiveData)observable, fieldId);
             case 1:
-                return this.onActiveSpeakersChanged((z_2)observable, fieldId);
+                return this.onActiveSpeakersChanged((MutableLiveData)observable, fieldId);
             case 2:
-                return this.onPausedChanged((z_2)observable, fieldId);
+                return this.onPausedChanged((MutableLiveData)observable, fieldId);
             case 3:
-                return this.onActiveChanged((z_2)observable, fieldId);
+                return this.onActiveChanged((MutableLiveData)observable, fieldId);
             case 4:
-                return this.onMutedChanged((z_2)observable, fieldId);
+                return this.onMutedChanged((MutableLiveData)observable, fieldId);
             case 5:
-                return this.onContactChanged((z_2)observable, fieldId);
+                return this.onContactChanged((MutableLiveData)observable, fieldId);
             case 6:
-                return this.onCameraStateChanged((z_2)observable, fieldId);
+                return this.onCameraStateChanged((MutableLiveData)observable, fieldId);
             case 7:
-                return this.onMicrophoneChanged((z_2)observable, fieldId);
+                return this.onMicrophoneChanged((MutableLiveData)observable, fieldId);
             case 8:
-                return this.onSpeakingChanged((z_2)observable, fieldId);
+                return this.onSpeakingChanged((MutableLiveData)observable, fieldId);
             case 9:
-                return this.onSubtitleChanged((z_2)observable, fieldId);
+                return this.onSubtitleChanged((MutableLiveData)observable, fieldId);
             case 10:
-                return this.onShowTimerChanged((z_2)observable, fieldId);
+                return this.onShowTimerChanged((MutableLiveData)observable, fieldId);
             case 11:
-                return this.onDisplayNameChanged((z_2)observable, fieldId);
+                return this.onDisplayNameChanged((MutableLiveData)observable, fieldId);
             case 12:
-                return this.onSpeakerEnabledChanged((z_2)observable, fieldId);
+                return this.onSpeakerEnabledChanged((MutableLiveData)observable, fieldId);
             case 13:
-                return this.onTitleChanged((z_2)observable, fieldId);
+                return this.onTitleChanged((MutableLiveData)observable, fieldId);
             case 14:
-                return this.onParticipantChanged((z_2)observable, fieldId);
+                return this.onParticipantChanged((MutableLiveData)observable, fieldId);
             case 15:
-                return this.onMirroredChanged((z_2)observable, fieldId);
+                return this.onMirroredChanged((MutableLiveData)observable, fieldId);
             case 16:
-                return this.onHeaderVisibleChanged((z_2)observable, fieldId);
+                return this.onHeaderVisibleChanged((MutableLiveData)observable, fieldId);
             case 17:
-                return this.onParticipantsListChanged((x_2)observable, fieldId);
+                return this.onParticipantsListChanged((MediatorLiveData)observable, fieldId);
             case 18:
-                return this.onFriendChanged((z_2)observable, fieldId);
+                return this.onFriendChanged((MutableLiveData)observable, fieldId);
             case 19:
-                return this.onParticipantsCountChanged((x_2)observable, fieldId);
+                return this.onParticipantsCountChanged((MediatorLiveData)observable, fieldId);
             case 20:
-                return this.onParticipantInfoChanged((z_2)observable, fieldId);
+                return this.onParticipantInfoChanged((MutableLiveData)observable, fieldId);
             case 21:
-                return this.onVideoEnabledChanged((z_2)observable, fieldId);
+                return this.onVideoEnabledChanged((MutableLiveData)observable, fieldId);
             case 22:
-                return this.onSecureChanged((z_2)observable, fieldId);
+                return this.onSecureChanged((MutableLiveData)observable, fieldId);
             case 23:
-                return this.onRecordingBindingChanged((RemoteRecordingBinding)observable, fieldId);
+                return this.onRecordingBindingChanged((VoipRemoteRecordingBinding)observable, fieldId);
             case 24:
-                return this.onPlayingChanged((z_2)observable, fieldId);
+                return this.onPlayingChanged((MutableLiveData)observable, fieldId);
             case 25:
-                return this.onRemoteVideoChanged((z_2)observable, fieldId);
+                return this.onRemoteVideoChanged((MutableLiveData)observable, fieldId);
             case 26:
-                return this.onEncryptionChanged((z_2)observable, fieldId);
+                return this.onEncryptionChanged((MutableLiveData)observable, fieldId);
             default:
                 return false;
         }
@@ -192,7 +194,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.remoteRecording.setLifecycleOwner(lifecycleOwner);
+        this.remoteRecordingBinding.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override
@@ -200,9 +202,9 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         // Returns false for any id other than 25, 74 or 30, which means the variable does not
         // belong to this layout.
         if(25 == variable) {
-            this.setActiveConferenceViewModel((ActiveConferenceViewModel)value);
+            this.setConferenceViewModel((ActiveConferenceViewModel)value);
         } else if(74 == variable) {
-            this.setSpeakerIndex((Integer)value);
+            this.setActiveSpeakerIndex((Integer)value);
         } else {
             if(30 != variable) {
                 return false;
@@ -219,7 +221,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
     }
 
 
-    private boolean onRecordingStateChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onRecordingStateChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         // Only property id 0, a whole-value change, marks this slot dirty. Other ids return false
         // and schedule nothing.
         if(fieldId != 0) {
@@ -232,7 +234,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onActiveSpeakersChanged(z_2<List<ConferenceParticipant>> observableList, int fieldId) {
+    private boolean onActiveSpeakersChanged(MutableLiveData<List<ConferenceParticipant>> observableList, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -243,7 +245,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onPausedChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onPausedChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -254,7 +256,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onActiveChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onActiveChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -265,7 +267,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onMutedChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onMutedChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -276,7 +278,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onContactChanged(z_2<Friend> observableField, int fieldId) {
+    private boolean onContactChanged(MutableLiveData<Friend> observableField, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -287,7 +289,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onCameraStateChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onCameraStateChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -298,7 +300,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onMicrophoneChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onMicrophoneChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -309,7 +311,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onSpeakingChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onSpeakingChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -320,7 +322,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onSubtitleChanged(z_2<String> observableField, int fieldId) {
+    private boolean onSubtitleChanged(MutableLiveData<String> observableField, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -331,7 +333,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onShowTimerChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onShowTimerChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -342,7 +344,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onDisplayNameChanged(z_2<String> observableField, int fieldId) {
+    private boolean onDisplayNameChanged(MutableLiveData<String> observableField, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -353,7 +355,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onSpeakerEnabledChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onSpeakerEnabledChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -364,7 +366,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onTitleChanged(z_2<String> observableField, int fieldId) {
+    private boolean onTitleChanged(MutableLiveData<String> observableField, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -375,7 +377,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onParticipantChanged(z_2<ConferenceParticipant> observableField, int fieldId) {
+    private boolean onParticipantChanged(MutableLiveData<ConferenceParticipant> observableField, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -386,7 +388,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onMirroredChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onMirroredChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -397,7 +399,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onHeaderVisibleChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onHeaderVisibleChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -408,7 +410,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onParticipantsListChanged(x_2<List<ConferenceParticipant>> observableList, int fieldId) {
+    private boolean onParticipantsListChanged(MediatorLiveData<List<ConferenceParticipant>> observableList, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -419,7 +421,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onFriendChanged(z_2<Friend> observableField, int fieldId) {
+    private boolean onFriendChanged(MutableLiveData<Friend> observableField, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -430,7 +432,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onParticipantsCountChanged(x_2<Boolean> observableField, int fieldId) {
+    private boolean onParticipantsCountChanged(MediatorLiveData<Boolean> observableField, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -441,7 +443,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onParticipantInfoChanged(z_2<ConferenceParticipant> observableField, int fieldId) {
+    private boolean onParticipantInfoChanged(MutableLiveData<ConferenceParticipant> observableField, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -452,7 +454,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onVideoEnabledChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onVideoEnabledChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -463,7 +465,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onSecureChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onSecureChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -474,7 +476,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onRecordingBindingChanged(RemoteRecordingBinding viewModel, int fieldId) {
+    private boolean onRecordingBindingChanged(VoipRemoteRecordingBinding viewModel, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -485,7 +487,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onPlayingChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onPlayingChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -496,7 +498,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onRemoteVideoChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onRemoteVideoChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -507,7 +509,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onEncryptionChanged(z_2<Boolean> observableBoolean, int fieldId) {
+    private boolean onEncryptionChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -519,7 +521,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
     }
     
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void onClickCallback(int viewId, View view) {
         // Ids follow the constructor: 1 is the record button, 2 the speaker button, 3 the
         // active-speaker area, 4 the speaking area and 5 the header button. A click with no model
         // set does nothing.
@@ -533,7 +535,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             case 2:
                 ActiveConferenceViewModel conferenceViewModel4 = this.mConferenceViewModel;
                 if(conferenceViewModel4 != null) {
-                    conferenceViewModel4.toggleSpeaker();
+                    conferenceViewModel4.toggleOption();
                 }
                 break;
             case 3:
@@ -551,7 +553,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             case 5:
                 RemoteCallViewModel remoteViewModel2 = this.mRemoteViewModel;
                 if(remoteViewModel2 != null) {
-                    remoteViewModel2.toggleHeader();
+                    remoteViewModel2.onSwitchClicked();
                 }
             default:
         }
@@ -574,7 +576,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         ActiveConferenceViewModel conferenceViewModel = this.mConferenceViewModel;
-        Integer speakerIndex = this.mSpeakerIndex;
+        Integer speakerIndex = this.mActiveSpeakerIndex;
         RemoteCallViewModel remoteViewModel = this.mRemoteViewModel;
         Boolean noValue = null;
         LiveData remotelyRecordedData;
@@ -616,7 +618,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if(recordingFlags != 0L) {
                 LiveData recordingData;
                 if(conferenceViewModel != null) {
-                    recordingData = conferenceViewModel.getIsRecording();
+                    recordingData = conferenceViewModel.isRecording();
                 } else {
                     recordingData = null;
                 }
@@ -647,7 +649,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if((dirtyFlags & 0x48000002L) != 0L) {
                 LiveData activeSpeakersData;
                 if(conferenceViewModel != null) {
-                    activeSpeakersData = conferenceViewModel.getActiveSpeakers();
+                    activeSpeakersData = conferenceViewModel.getConferenceParticipants();
                 } else {
                     activeSpeakersData = null;
                 }
@@ -672,7 +674,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             long remotelyRecordedFlags = dirtyFlags & 0x48000040L;
             if(remotelyRecordedFlags != 0L) {
                 if(conferenceViewModel != null) {
-                    remotelyRecordedData = conferenceViewModel.getIsRemotelyRecorded();
+                    remotelyRecordedData = conferenceViewModel.isRemotelyRecorded();
                 } else {
                     remotelyRecordedData = null;
                 }
@@ -710,7 +712,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if(pausedFlags != 0L) {
                 LiveData pausedData;
                 if(conferenceViewModel != null) {
-                    pausedData = conferenceViewModel.getIsPaused();
+                    pausedData = conferenceViewModel.isRecordingBlocked();
                 } else {
                     pausedData = null;
                 }
@@ -738,7 +740,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if((dirtyFlags & 0x48001000L) != 0L) {
                 LiveData speakerEnabledData;
                 if(conferenceViewModel != null) {
-                    speakerEnabledData = conferenceViewModel.getIsSpeakerEnabled();
+                    speakerEnabledData = conferenceViewModel.isOptionSelected();
                 } else {
                     speakerEnabledData = null;
                 }
@@ -752,7 +754,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if((dirtyFlags & 0x48002000L) != 0L) {
                 LiveData subjectData;
                 if(conferenceViewModel != null) {
-                    subjectData = conferenceViewModel.getSubject();
+                    subjectData = conferenceViewModel.getHeaderText();
                 } else {
                     subjectData = null;
                 }
@@ -769,7 +771,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
 
             if((dirtyFlags & 0x6a204834L) != 0L) {
                 if(conferenceViewModel != null) {
-                    speakingParticipantData = conferenceViewModel.getSpeakingParticipant();
+                    speakingParticipantData = conferenceViewModel.getParticipant();
                 } else {
                     speakingParticipantData = null;
                 }
@@ -785,7 +787,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 if(speakingPausedFlags != 0L) {
                     LiveData speakingPausedData;
                     if(speakingParticipant != null) {
-                        speakingPausedData = speakingParticipant.getIsPaused();
+                        speakingPausedData = speakingParticipant.isOnHold();
                     } else {
                         speakingPausedData = null;
                     }
@@ -847,7 +849,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 long speakingVideoFlags = dirtyFlags & 0x68204010L;
                 if(speakingVideoFlags != 0L) {
                     if(speakingParticipant != null) {
-                        speakingVideoData = speakingParticipant.getIsVideoEnabled();
+                        speakingVideoData = speakingParticipant.isVideoEnabled();
                     } else {
                         speakingVideoData = null;
                     }
@@ -873,7 +875,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 if(speakingSecureFlags != 0L) {
                     LiveData speakingSecureData;
                     if(speakingParticipant != null) {
-                        speakingSecureData = speakingParticipant.getIsSecure();
+                        speakingSecureData = speakingParticipant.isMuted();
                     } else {
                         speakingSecureData = null;
                     }
@@ -903,7 +905,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if((dirtyFlags & 0x48020000L) != 0L) {
                 LiveData participantsData;
                 if(conferenceViewModel != null) {
-                    participantsData = conferenceViewModel.getParticipants();
+                    participantsData = conferenceViewModel.getMiniatureParticipants();
                 } else {
                     participantsData = null;
                 }
@@ -920,7 +922,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
 
             if((dirtyFlags & 0x4d540200L) != 0L) {
                 if(conferenceViewModel != null) {
-                    mainParticipantData = conferenceViewModel.getMainParticipant();
+                    mainParticipantData = conferenceViewModel.getActiveSpeaker();
                 } else {
                     mainParticipantData = null;
                 }
@@ -975,7 +977,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 if(mainSecureFlags != 0L) {
                     LiveData mainSecureData;
                     if(mainParticipant != null) {
-                        mainSecureData = mainParticipant.getIsSecure();
+                        mainSecureData = mainParticipant.isMuted();
                     } else {
                         mainSecureData = null;
                     }
@@ -995,7 +997,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 if(joiningFlags != 0L) {
                     LiveData joiningData;
                     if(mainParticipant != null) {
-                        joiningData = mainParticipant.getIsJoining();
+                        joiningData = mainParticipant.isJoining();
                     } else {
                         joiningData = null;
                     }
@@ -1036,7 +1038,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             long miniaturesFlags = dirtyFlags & 0x4c000000L;
             if(miniaturesFlags != 0L) {
                 if(conferenceViewModel != null) {
-                    showMiniaturesData = conferenceViewModel.getShowMiniatures();
+                    showMiniaturesData = conferenceViewModel.isParticipantListVisible();
                 } else {
                     showMiniaturesData = null;
                 }
@@ -1113,7 +1115,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if((dirtyFlags & 0x68008148L) != 0L) {
                 LiveData foldedData;
                 if(remoteViewModel != null) {
-                    foldedData = remoteViewModel.getIsFolded();
+                    foldedData = remoteViewModel.isFolded();
                 } else {
                     foldedData = null;
                 }
@@ -1134,10 +1136,10 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     // Folded devices push the subject label down by the folded header margin.
                     // Otherwise it gets a 0dp top margin.
                     if(folded) {
-                        subjectMargin = subjectLabel.getResources()
+                        subjectMargin = headerText.getResources()
                                 .getDimension(R.dimen.voip_conference_header_folded_top_margin);
                     } else {
-                        subjectMargin = subjectLabel.getResources().getDimension(R.dimen.margin_0dp);
+                        subjectMargin = headerText.getResources().getDimension(R.dimen.margin_0dp);
                     }
                 } else {
                     subjectMargin = 0.0F;
@@ -1149,7 +1151,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
 
             if((dirtyFlags & 0x60008100L) != 0L) {
                 if(remoteViewModel != null) {
-                    fullScreenData = remoteViewModel.getIsFullScreen();
+                    fullScreenData = remoteViewModel.isFullScreen();
                 } else {
                     fullScreenData = null;
                 }
@@ -1190,10 +1192,10 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     Resources dotsResources;
                     int dotsDimenId;
                     if(fullScreen) {
-                        dotsResources = scrollDots.getResources();
+                        dotsResources = activeSpeakerDotsView.getResources();
                         dotsDimenId = R.dimen.margin_0dp;
                     } else {
-                        dotsResources = scrollDots.getResources();
+                        dotsResources = activeSpeakerDotsView.getResources();
                         dotsDimenId = R.dimen.voip_conference_active_speaker_dots_margin;
                     }
 
@@ -1201,10 +1203,10 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     Resources areaResources;
                     int areaDimenId;
                     if(fullScreen) {
-                        areaResources = activeSpeakerArea.getResources();
+                        areaResources = activeSpeakerBackground.getResources();
                         areaDimenId = R.dimen.margin_0dp;
                     } else {
-                        areaResources = activeSpeakerArea.getResources();
+                        areaResources = activeSpeakerBackground.getResources();
                         areaDimenId = R.dimen.voip_active_speaker_top_margin;
                     }
 
@@ -1212,10 +1214,10 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     Resources speakingResources;
                     int speakingDimenId;
                     if(fullScreen) {
-                        speakingResources = speakingArea.getResources();
+                        speakingResources = participantBackground.getResources();
                         speakingDimenId = R.dimen.margin_0dp;
                     } else {
-                        speakingResources = speakingArea.getResources();
+                        speakingResources = participantBackground.getResources();
                         speakingDimenId = R.dimen.voip_active_speaker_top_margin;
                     }
 
@@ -1237,7 +1239,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             long overlayFlags = dirtyFlags & 0x6c008000L;
             if(overlayFlags != 0L) {
                 if(remoteViewModel != null) {
-                    overlayShownData = remoteViewModel.getIsOverlayShown();
+                    overlayShownData = remoteViewModel.isCompact();
                 } else {
                     overlayShownData = null;
                 }
@@ -1269,7 +1271,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if(headerButtonFlags != 0L) {
                 LiveData headerButtonData;
                 if(remoteViewModel != null) {
-                    headerButtonData = remoteViewModel.getShowHeaderButton();
+                    headerButtonData = remoteViewModel.isSwitchAvailable();
                 } else {
                     headerButtonData = null;
                 }
@@ -1317,7 +1319,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         } else {
             if((dirtyFlags2 & 0x40080L) != 0L) {
                 if(conferenceViewModel != null) {
-                    speakingParticipantData = conferenceViewModel.getSpeakingParticipant();
+                    speakingParticipantData = conferenceViewModel.getParticipant();
                 }
 
                 // Registers in the same slot 14 as the first pass. Each slot holds one observer,
@@ -1349,7 +1351,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     // If no speaking participant is available, the LiveData and value read in the
                     // first pass are reused. This keeps slot 21 pointing at the same source
                     // instead of dropping it.
-                    LiveData videoEnabledData = speakingParticipant != null ? speakingParticipant.getIsVideoEnabled() : speakingVideoData;
+                    LiveData videoEnabledData = speakingParticipant != null ? speakingParticipant.isVideoEnabled() : speakingVideoData;
                     this.updateLiveDataRegistration(21, videoEnabledData);
                     speakingVideoEnabled = ViewDataBinding.safeUnbox(videoEnabledData != null ? (Boolean)videoEnabledData.getValue() : speakingVideoValue);
                     if((dirtyFlags & 0x68204010L) != 0L) {
@@ -1367,7 +1369,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             } else {
                 // Falls back to the main-participant LiveData from the first pass when the
                 // conference model is null, so slot 20 keeps a consistent registration.
-                LiveData participantData = conferenceViewModel != null ? conferenceViewModel.getMainParticipant() : mainParticipantData;
+                LiveData participantData = conferenceViewModel != null ? conferenceViewModel.getActiveSpeaker() : mainParticipantData;
                 this.updateLiveDataRegistration(20, participantData);
                 if(participantData != null) {
                     mainParticipant = (ConferenceParticipant)participantData.getValue();
@@ -1394,7 +1396,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 if((dirtyFlags2 & 1L) != 0L) {
                     LiveData mainSpeakingData;
                     if(mainParticipant != null) {
-                        mainSpeakingData = mainParticipant.getIsSpeaking();
+                        mainSpeakingData = mainParticipant.isVideoActive();
                     } else {
                         mainSpeakingData = null;
                     }
@@ -1408,7 +1410,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
 
             if((dirtyFlags & 0x400000000000L) != 0L) {
                 if(conferenceViewModel != null) {
-                    showMiniaturesData = conferenceViewModel.getShowMiniatures();
+                    showMiniaturesData = conferenceViewModel.isParticipantListVisible();
                 }
 
                 this.updateLiveDataRegistration(26, showMiniaturesData);
@@ -1433,7 +1435,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         // state must decide headerButtonVisibility.
         if((dirtyFlags & 0x800004000000000L) != 0L) {
             if((dirtyFlags & 0x800000000000000L) != 0L) {
-                LiveData fullScreenLiveData = remoteViewModel != null ? remoteViewModel.getIsFullScreen() : fullScreenData;
+                LiveData fullScreenLiveData = remoteViewModel != null ? remoteViewModel.isFullScreen() : fullScreenData;
                 this.updateLiveDataRegistration(8, fullScreenLiveData);
                 fullScreen = ViewDataBinding.safeUnbox(fullScreenLiveData != null ? (Boolean)fullScreenLiveData.getValue() : fullScreenValue);
                 if((dirtyFlags & 0x60000100L) != 0L) {
@@ -1459,7 +1461,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
 
             if((dirtyFlags & 0x4000000000L) != 0L) {
                 if(remoteViewModel != null) {
-                    overlayShownData = remoteViewModel.getIsOverlayShown();
+                    overlayShownData = remoteViewModel.isCompact();
                 }
 
                 this.updateLiveDataRegistration(15, overlayShownData);
@@ -1606,7 +1608,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         // can the joining state change the status icon, so the joining LiveData is observed only
         // in that case.
         if((dirtyFlags & 0x20000000000L) != 0L) {
-            LiveData participantData = conferenceViewModel != null ? conferenceViewModel.getSpeakingParticipant() : speakingParticipantData;
+            LiveData participantData = conferenceViewModel != null ? conferenceViewModel.getParticipant() : speakingParticipantData;
             this.updateLiveDataRegistration(14, participantData);
             if(participantData != null) {
                 speakingParticipant = (ConferenceParticipant)participantData.getValue();
@@ -1614,7 +1616,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
 
             LiveData joiningData;
             if(speakingParticipant != null) {
-                joiningData = speakingParticipant.getIsJoining();
+                joiningData = speakingParticipant.isJoining();
             } else {
                 joiningData = null;
             }
@@ -1637,7 +1639,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             if((dirtyFlags2 & 0x100000L) != 0L) {
                 LiveData videoShownData;
                 if(remoteViewModel != null) {
-                    videoShownData = remoteViewModel.getIsVideoShown();
+                    videoShownData = remoteViewModel.isVideoAvailable();
                 } else {
                     videoShownData = null;
                 }
@@ -1649,7 +1651,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             }
 
             if(videoShownFlags != 0L || (dirtyFlags2 & 0x8000000L) != 0L) {
-                LiveData overlayData = remoteViewModel != null ? remoteViewModel.getIsOverlayShown() : overlayShownData;
+                LiveData overlayData = remoteViewModel != null ? remoteViewModel.isCompact() : overlayShownData;
                 this.updateLiveDataRegistration(15, overlayData);
                 overlayShown = ViewDataBinding.safeUnbox(overlayData != null ? (Boolean)overlayData.getValue() : overlayShownValue);
                 if((dirtyFlags & 0x6c008000L) != 0L) {
@@ -1790,7 +1792,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             headerSize = 0.0F;
         } else {
             if(headerSizeFlags != 0L) {
-                LiveData recordedData = conferenceViewModel != null ? conferenceViewModel.getIsRemotelyRecorded() : remotelyRecordedData;
+                LiveData recordedData = conferenceViewModel != null ? conferenceViewModel.isRemotelyRecorded() : remotelyRecordedData;
                 this.updateLiveDataRegistration(6, recordedData);
                 boolean remotelyRecorded = ViewDataBinding.safeUnbox(recordedData != null ? (Boolean)recordedData.getValue() : remotelyRecordedValue);
                 if(headerSizeFlags != 0L) {
@@ -1806,10 +1808,10 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 // A remotely recorded call uses the taller header size that leaves room for the
                 // recording info.
                 if(remotelyRecorded) {
-                    headerResources = header.getResources();
+                    headerResources = headerBackground.getResources();
                     headerDimenId = R.dimen.voip_single_call_header_size_with_record_info;
                 } else {
-                    headerResources = header.getResources();
+                    headerResources = headerBackground.getResources();
                     headerDimenId = R.dimen.voip_single_call_header_size;
                 }
 
@@ -1819,7 +1821,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             }
 
             if((dirtyFlags2 & 0x8000L) != 0L) {
-                LiveData miniaturesData = conferenceViewModel != null ? conferenceViewModel.getShowMiniatures() : showMiniaturesData;
+                LiveData miniaturesData = conferenceViewModel != null ? conferenceViewModel.isParticipantListVisible() : showMiniaturesData;
                 this.updateLiveDataRegistration(26, miniaturesData);
                 boolean showMiniatures = ViewDataBinding.safeUnbox(miniaturesData != null ? (Boolean)miniaturesData.getValue() : showMiniaturesValue);
                 hideMiniatures = !showMiniatures;
@@ -1827,7 +1829,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         long headerMarginFlags = dirtyFlags & 0x68008148L;
-        float headerMargin = headerMarginFlags != 0L ? headerCollapsed ? header.getResources().getDimension(R.dimen.margin_0dp) : headerSize : noDimension;
+        float headerMargin = headerMarginFlags != 0L ? headerCollapsed ? headerBackground.getResources().getDimension(R.dimen.margin_0dp) : headerSize : noDimension;
         long dotsVisibilityFlags = dirtyFlags & 0x6c008000L;
         int dotsVisibility;
         if(dotsVisibilityFlags != 0L) {
@@ -1838,37 +1840,37 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if((dirtyFlags & 0x60000100L) != 0L) {
-            BindingAdapters.setTopMargin(activeSpeakerArea, activeSpeakerAreaMargin);
-            BindingAdapters.setTopMargin(speakingArea, speakingAreaMargin);
-            BindingAdapters.setDotsMargin(scrollDots, dotsMargin);
+            BindingAdapters.setTopMargin(activeSpeakerBackground, activeSpeakerAreaMargin);
+            BindingAdapters.setTopMargin(participantBackground, speakingAreaMargin);
+            BindingAdapters.setDotsMargin(activeSpeakerDotsView, dotsMargin);
         }
 
         // 0x40000000 is set only by invalidateAll, including the constructor's first call.
         // Listeners and one-time adapter values are therefore applied once and not on every
         // change.
         if((0x40000000L & dirtyFlags) != 0L) {
-            activeSpeakerArea.setOnClickListener(mCallback3);
-            BindingAdapters.setAnimateLayoutChanges(conferenceLayout, true);
-            speakingArea.setOnClickListener(mCallback4);
+            activeSpeakerBackground.setOnClickListener(mCallback3);
+            BindingAdapters.setAnimated(conferenceLayout, true);
+            participantBackground.setOnClickListener(mCallback4);
             // The first dot is selected only on a full rebind. Later active-speaker changes update
             // only the count.
-            BindingAdapters.setSelectedDot(scrollDots, 0);
-            headerButton.setOnClickListener(mCallback5);
-            speakerButton.setOnClickListener(mCallback2);
+            BindingAdapters.setSelectedDot(activeSpeakerDotsView, 0);
+            switchButton.setOnClickListener(mCallback5);
+            optionButton.setOnClickListener(mCallback2);
             recordButton.setOnClickListener(mCallback1);
         }
 
         if((0x4c500000L & dirtyFlags) != 0L) {
-            secureIcon.setVisibility(secureIconVisibility);
+            activeSpeakerMutedIcon.setVisibility(secureIconVisibility);
         }
 
         if((dirtyFlags & 0x48180001L) != 0L) {
-            participantVideo.setVisibility(participantVideoVisibility);
+            activeSpeakerVideo.setVisibility(participantVideoVisibility);
         }
 
         if((dirtyFlags & 0x60008100L) != 0L) {
-            BindingAdapters.setMargins(conferenceLayout, layoutMargin);
-            g0.i_2.c(conferenceLayout, layoutPadding);
+            BindingAdapters.setMargin(conferenceLayout, layoutMargin);
+            ViewBindingAdapter.setPadding(conferenceLayout, layoutPadding);
             controlsGroup.setVisibility(controlsVisibility);
         }
 
@@ -1883,72 +1885,72 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if((0x48004000L & dirtyFlags) != 0L) {
-            BindingAdapters.setParticipantAvatar(speakingAvatar, speakingParticipant);
+            BindingAdapters.setParticipantAvatar(participantAvatar, speakingParticipant);
         }
 
         if((0x4a004000L & dirtyFlags) != 0L) {
-            speakingSecureIcon.setVisibility(speakingSecureVisibility);
+            participantMutedIcon.setVisibility(speakingSecureVisibility);
         }
 
         if((0x48004820L & dirtyFlags) != 0L) {
-            g0.h_2.e(speakingNameLabel, speakingNameText);
+            TextViewBindingAdapter.setText(participantName, speakingNameText);
         }
 
         if((dirtyFlags & 0x48204480L) != 0L) {
-            speakingStatusIcon.setVisibility(statusIconVisibility);
+            participantIndicator.setVisibility(statusIconVisibility);
         }
 
         if((0x48004004L & dirtyFlags) != 0L) {
-            speakingPausedIcon.setVisibility(pausedVisibility);
+            participantOnHoldIcon.setVisibility(pausedVisibility);
         }
 
         if((dirtyFlags & 0x68204010L) != 0L) {
-            speakingVideo.setVisibility(speakingVideoVisibility);
+            participantVideo.setVisibility(speakingVideoVisibility);
         }
 
         if((dirtyFlags & 0x4c000000L) != 0L) {
-            ((HorizontalScrollView)miniaturesScroll).setVisibility(miniaturesVisibility);
+            ((HorizontalScrollView)miniaturesScrollView).setVisibility(miniaturesVisibility);
         }
 
         if((dirtyFlags & 0x60000008L) != 0L) {
-            BindingAdapters.setTopMargin(subjectLabel, subjectMargin);
+            BindingAdapters.setTopMargin(headerText, subjectMargin);
         }
 
         if((0x48002000L & dirtyFlags) != 0L) {
-            g0.h_2.e(subjectLabel, subject);
+            TextViewBindingAdapter.setText(headerText, subject);
         }
 
         if((dirtyFlags & 0x48000040L) != 0L) {
-            remoteRecording.getRoot().setVisibility(remoteRecordingVisibility);
+            remoteRecordingBinding.getRoot().setVisibility(remoteRecordingVisibility);
         }
 
         if(dotsVisibilityFlags != 0L) {
-            scrollDots.setVisibility(dotsVisibility);
+            activeSpeakerDotsView.setVisibility(dotsVisibility);
         }
 
         if((0x48000002L & dirtyFlags) != 0L) {
-            BindingAdapters.setDotCount(scrollDots, activeSpeakerCount);
+            BindingAdapters.setDotCount(activeSpeakerDotsView, activeSpeakerCount);
         }
 
         if((0x48100000L & dirtyFlags) != 0L) {
-            BindingAdapters.setParticipantPicture(participantAvatar, mainParticipant);
+            BindingAdapters.setActiveSpeakerAvatar(activeSpeakerAvatar, mainParticipant);
         }
 
         if((0x49100000L & dirtyFlags) != 0L) {
-            participantAvatar.setVisibility(avatarVisibility);
-            participantProgress.setVisibility(progressVisibility);
+            activeSpeakerAvatar.setVisibility(avatarVisibility);
+            activeSpeakerProgress.setVisibility(progressVisibility);
         }
 
         if((0x48140200L & dirtyFlags) != 0L) {
-            g0.h_2.e(participantNameLabel, mainNameText);
+            TextViewBindingAdapter.setText(activeSpeakerName, mainNameText);
         }
 
         if((dirtyFlags & 0x60018000L) != 0L) {
-            headerButton.setVisibility(headerButtonVisibility);
+            switchButton.setVisibility(headerButtonVisibility);
         }
 
         if((0x48001000L & dirtyFlags) != 0L) {
-            speakerButton.setSelected(speakerEnabled);
+            optionButton.setSelected(speakerEnabled);
         }
 
         if((0x48000400L & dirtyFlags) != 0L) {
@@ -1960,11 +1962,11 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if(headerMarginFlags != 0L) {
-            BindingAdapters.setTopMargin(header, headerMargin);
+            BindingAdapters.setTopMargin(headerBackground, headerMargin);
         }
 
         // The included recording layout is bound in the same pass, after this layout's views.
-        ViewDataBinding.executeBindingsOn(remoteRecording);
+        ViewDataBinding.executeBindingsOn(remoteRecordingBinding);
     }
 
     private ActiveConferenceBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -1975,37 +1977,37 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 (Group) bindings[2], (Guideline) bindings[25], (Guideline) bindings[24], (ImageView) bindings[16],
                 (View) bindings[15], (ImageView) bindings[21], (TextView) bindings[18], (ImageView) bindings[22],
                 (ImageView) bindings[20], (RoundCornersTextureView) bindings[17], (View) bindings[12],
-                (TextView) bindings[3], (RemoteRecordingBinding) bindings[23], (ScrollDotsView) bindings[14],
+                (TextView) bindings[3], (VoipRemoteRecordingBinding) bindings[23], (ScrollDotsView) bindings[14],
                 (ImageView) bindings[7], (ProgressBar) bindings[8], (TextView) bindings[11], (ImageView) bindings[19],
                 (ImageView) bindings[5], (ImageView) bindings[4], (View) bindings[1]);
         // The binding tags were used by mapBindings to find these views. They are cleared once the
         // views are in place.
-        activeSpeakerArea.setTag(null);
-        secureIcon.setTag(null);
-        participantVideo.setTag(null);
+        activeSpeakerBackground.setTag(null);
+        activeSpeakerMutedIcon.setTag(null);
+        activeSpeakerVideo.setTag(null);
         conferenceLayout.setTag(null);
         miniaturesLayout.setTag(null);
         controlsGroup.setTag(null);
-        speakingAvatar.setTag(null);
-        speakingArea.setTag(null);
-        speakingSecureIcon.setTag(null);
-        speakingNameLabel.setTag(null);
-        speakingStatusIcon.setTag(null);
-        speakingPausedIcon.setTag(null);
-        speakingVideo.setTag(null);
-        miniaturesScroll.setTag(null);
-        subjectLabel.setTag(null);
+        participantAvatar.setTag(null);
+        participantBackground.setTag(null);
+        participantMutedIcon.setTag(null);
+        participantName.setTag(null);
+        participantIndicator.setTag(null);
+        participantOnHoldIcon.setTag(null);
+        participantVideo.setTag(null);
+        miniaturesScrollView.setTag(null);
+        headerText.setTag(null);
         // Registers the included recording binding as a child, so its changes reach onFieldChange
         // as slot 23.
-        setContainedBinding(remoteRecording);
-        scrollDots.setTag(null);
-        participantAvatar.setTag(null);
-        participantProgress.setTag(null);
-        participantNameLabel.setTag(null);
-        headerButton.setTag(null);
-        speakerButton.setTag(null);
+        setContainedBinding(remoteRecordingBinding);
+        activeSpeakerDotsView.setTag(null);
+        activeSpeakerAvatar.setTag(null);
+        activeSpeakerProgress.setTag(null);
+        activeSpeakerName.setTag(null);
+        switchButton.setTag(null);
+        optionButton.setTag(null);
         recordButton.setTag(null);
-        header.setTag(null);
+        headerBackground.setTag(null);
         setRootTag(view);
         mCallback1 = new CallbackDispatcher(this, 1);
         mCallback4 = new CallbackDispatcher(this, 4);

@@ -218,59 +218,59 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onConferenceRecordingChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onConferenceRecordingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onActiveSpeakersChanged((androidx.lifecycle.z_2<List<ConferenceParticipant>>) object, fieldId);
+                return onActiveSpeakersChanged((androidx.lifecycle.MutableLiveData<List<ConferenceParticipant>>) object, fieldId);
             case 2:
-                return onParticipantAvailableChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onParticipantAvailableChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onRemoteMuteChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onRemoteMuteChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4:
-                return onRecordingStateChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onRecordingStateChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onContactChanged((androidx.lifecycle.z_2<Friend>) object, fieldId);
+                return onContactChanged((androidx.lifecycle.MutableLiveData<Friend>) object, fieldId);
             case 6:
-                return onSpeakingStateChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onSpeakingStateChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onHandRaisedChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onHandRaisedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8:
-                return onVideoEnabledChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onVideoEnabledChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 9:
-                return onDisplayNameChanged((androidx.lifecycle.z_2<String>) object, fieldId);
+                return onDisplayNameChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10:
-                return onLayoutFlagChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onLayoutFlagChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 11:
-                return onNameTextChanged((androidx.lifecycle.z_2<String>) object, fieldId);
+                return onNameTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 12:
-                return onSelectedChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onSelectedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 13:
-                return onSubtitleChanged((androidx.lifecycle.z_2<String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 14:
-                return onParticipantChanged((androidx.lifecycle.z_2<ConferenceParticipant>) object, fieldId);
+                return onParticipantChanged((androidx.lifecycle.MutableLiveData<ConferenceParticipant>) object, fieldId);
             case 15:
-                return onRemoteEnabledChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onRemoteEnabledChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 16:
-                return onSecondaryEnabledChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onSecondaryEnabledChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 17:
-                return onParticipantsListChanged((androidx.lifecycle.x_2<List<ConferenceParticipant>>) object, fieldId);
+                return onParticipantsListChanged((androidx.lifecycle.MediatorLiveData<List<ConferenceParticipant>>) object, fieldId);
             case 18:
-                return onFriendChanged((androidx.lifecycle.z_2<Friend>) object, fieldId);
+                return onFriendChanged((androidx.lifecycle.MutableLiveData<Friend>) object, fieldId);
             case 19:
-                return onRemoteActiveChanged((androidx.lifecycle.x_2<Boolean>) object, fieldId);
+                return onRemoteActiveChanged((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
             case 20:
-                return onActiveParticipantChanged((androidx.lifecycle.z_2<ConferenceParticipant>) object, fieldId);
+                return onActiveParticipantChanged((androidx.lifecycle.MutableLiveData<ConferenceParticipant>) object, fieldId);
             case 21:
-                return onRecordingIndicatorChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onRecordingIndicatorChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 22:
-                return onActiveSpeakerMutedChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onActiveSpeakerMutedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 23:
                 return onRecordingViewChanged((VoipRemoteRecordingBinding) object, fieldId);
             case 24:
-                return onPausedChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onPausedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 25:
-                return onRemoteRecordingChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onRemoteRecordingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 26:
-                return onTimerVisibleChanged((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+                return onTimerVisibleChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -279,7 +279,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
      * Only fieldId 0, meaning the observed object itself changed, marks the field dirty. Any other
      * fieldId returns false. Every handler below follows this pattern with its own bit.
      */
-    private boolean onConferenceRecordingChanged(androidx.lifecycle.z_2<Boolean> ConferenceRecording, int fieldId) {
+    private boolean onConferenceRecordingChanged(androidx.lifecycle.MutableLiveData<Boolean> ConferenceRecording, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -291,7 +291,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakersChanged(androidx.lifecycle.z_2<List<ConferenceParticipant>> ActiveSpeakers, int fieldId) {
+    private boolean onActiveSpeakersChanged(androidx.lifecycle.MutableLiveData<List<ConferenceParticipant>> ActiveSpeakers, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -303,7 +303,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantAvailableChanged(androidx.lifecycle.z_2<Boolean> ParticipantAvailable, int fieldId) {
+    private boolean onParticipantAvailableChanged(androidx.lifecycle.MutableLiveData<Boolean> ParticipantAvailable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -315,7 +315,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemoteMuteChanged(androidx.lifecycle.z_2<Boolean> RemoteMute, int fieldId) {
+    private boolean onRemoteMuteChanged(androidx.lifecycle.MutableLiveData<Boolean> RemoteMute, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -327,7 +327,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRecordingStateChanged(androidx.lifecycle.z_2<Boolean> RecordingState, int fieldId) {
+    private boolean onRecordingStateChanged(androidx.lifecycle.MutableLiveData<Boolean> RecordingState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -339,7 +339,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onContactChanged(androidx.lifecycle.z_2<Friend> Contact, int fieldId) {
+    private boolean onContactChanged(androidx.lifecycle.MutableLiveData<Friend> Contact, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -351,7 +351,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSpeakingStateChanged(androidx.lifecycle.z_2<Boolean> SpeakingState, int fieldId) {
+    private boolean onSpeakingStateChanged(androidx.lifecycle.MutableLiveData<Boolean> SpeakingState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -363,7 +363,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onHandRaisedChanged(androidx.lifecycle.z_2<Boolean> HandRaised, int fieldId) {
+    private boolean onHandRaisedChanged(androidx.lifecycle.MutableLiveData<Boolean> HandRaised, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -375,7 +375,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onVideoEnabledChanged(androidx.lifecycle.z_2<Boolean> VideoEnabled, int fieldId) {
+    private boolean onVideoEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> VideoEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -387,7 +387,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onDisplayNameChanged(androidx.lifecycle.z_2<String> DisplayName, int fieldId) {
+    private boolean onDisplayNameChanged(androidx.lifecycle.MutableLiveData<String> DisplayName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -399,7 +399,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onLayoutFlagChanged(androidx.lifecycle.z_2<Boolean> LayoutFlag, int fieldId) {
+    private boolean onLayoutFlagChanged(androidx.lifecycle.MutableLiveData<Boolean> LayoutFlag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -411,7 +411,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onNameTextChanged(androidx.lifecycle.z_2<String> NameText, int fieldId) {
+    private boolean onNameTextChanged(androidx.lifecycle.MutableLiveData<String> NameText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -423,7 +423,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSelectedChanged(androidx.lifecycle.z_2<Boolean> Selected, int fieldId) {
+    private boolean onSelectedChanged(androidx.lifecycle.MutableLiveData<Boolean> Selected, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -435,7 +435,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSubtitleChanged(androidx.lifecycle.z_2<String> Subtitle, int fieldId) {
+    private boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<String> Subtitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -447,7 +447,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantChanged(androidx.lifecycle.z_2<ConferenceParticipant> Participant, int fieldId) {
+    private boolean onParticipantChanged(androidx.lifecycle.MutableLiveData<ConferenceParticipant> Participant, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -459,7 +459,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemoteEnabledChanged(androidx.lifecycle.z_2<Boolean> RemoteEnabled, int fieldId) {
+    private boolean onRemoteEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> RemoteEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -471,7 +471,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSecondaryEnabledChanged(androidx.lifecycle.z_2<Boolean> SecondaryEnabled, int fieldId) {
+    private boolean onSecondaryEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> SecondaryEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -483,7 +483,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantsListChanged(androidx.lifecycle.x_2<List<ConferenceParticipant>> ParticipantsList, int fieldId) {
+    private boolean onParticipantsListChanged(androidx.lifecycle.MediatorLiveData<List<ConferenceParticipant>> ParticipantsList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -495,7 +495,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onFriendChanged(androidx.lifecycle.z_2<Friend> Friend, int fieldId) {
+    private boolean onFriendChanged(androidx.lifecycle.MutableLiveData<Friend> Friend, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -507,7 +507,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemoteActiveChanged(androidx.lifecycle.x_2<Boolean> RemoteActive, int fieldId) {
+    private boolean onRemoteActiveChanged(androidx.lifecycle.MediatorLiveData<Boolean> RemoteActive, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -519,7 +519,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveParticipantChanged(androidx.lifecycle.z_2<ConferenceParticipant> ActiveParticipant, int fieldId) {
+    private boolean onActiveParticipantChanged(androidx.lifecycle.MutableLiveData<ConferenceParticipant> ActiveParticipant, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -531,7 +531,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRecordingIndicatorChanged(androidx.lifecycle.z_2<Boolean> RecordingIndicator, int fieldId) {
+    private boolean onRecordingIndicatorChanged(androidx.lifecycle.MutableLiveData<Boolean> RecordingIndicator, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -543,7 +543,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakerMutedChanged(androidx.lifecycle.z_2<Boolean> ActiveSpeakerMuted, int fieldId) {
+    private boolean onActiveSpeakerMutedChanged(androidx.lifecycle.MutableLiveData<Boolean> ActiveSpeakerMuted, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -555,7 +555,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onPausedChanged(androidx.lifecycle.z_2<Boolean> Paused, int fieldId) {
+    private boolean onPausedChanged(androidx.lifecycle.MutableLiveData<Boolean> Paused, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -567,7 +567,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemoteRecordingChanged(androidx.lifecycle.z_2<Boolean> RemoteRecording, int fieldId) {
+    private boolean onRemoteRecordingChanged(androidx.lifecycle.MutableLiveData<Boolean> RemoteRecording, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -579,7 +579,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onTimerVisibleChanged(androidx.lifecycle.z_2<Boolean> TimerVisible, int fieldId) {
+    private boolean onTimerVisibleChanged(androidx.lifecycle.MutableLiveData<Boolean> TimerVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -1886,7 +1886,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         }
         if ((dirtyFlags & 0x60008100L) != 0L) {
             BindingAdapters.setMargin(conferenceLayout, rootMargin);
-            g0.i_2.c(conferenceLayout, rootButtonsMargin);
+            androidx.databinding.adapters.ViewBindingAdapter.setPadding(conferenceLayout, rootButtonsMargin);
             controlsGroup.setVisibility(controlsGroupVisibility);
         }
         if ((0x50000000L & dirtyFlags) != 0L) {
@@ -1902,7 +1902,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             participantMutedIcon.setVisibility(participantMutedIconVisibility);
         }
         if ((0x48004820L & dirtyFlags) != 0L) {
-            g0.h_2.e(participantName, participantNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(participantName, participantNameText);
         }
         if ((dirtyFlags & 0x48204480L) != 0L) {
             participantIndicator.setVisibility(participantIndicatorVisibility);
@@ -1920,7 +1920,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             BindingAdapters.setTopMargin(headerText, headerTopMargin);
         }
         if ((0x48002000L & dirtyFlags) != 0L) {
-            g0.h_2.e(headerText, headerTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, headerTextValue);
         }
         if ((dirtyFlags & 0x48000040L) != 0L) {
             // Visibility of the included recording layout is set on its root view, because this
@@ -1941,7 +1941,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             activeSpeakerProgress.setVisibility(activeSpeakerProgressVisibility);
         }
         if ((0x48140200L & dirtyFlags) != 0L) {
-            g0.h_2.e(activeSpeakerName, activeSpeakerNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(activeSpeakerName, activeSpeakerNameText);
         }
         if ((dirtyFlags & 0x60018000L) != 0L) {
             switchButton.setVisibility(switchButtonVisibility);
