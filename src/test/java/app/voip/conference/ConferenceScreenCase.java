@@ -3,6 +3,7 @@ package app.voip.conference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.linphone.core.Friend;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import viewmodels.ActiveConferenceViewModel;
@@ -34,6 +37,7 @@ import viewmodels.RemoteCallViewModel;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ConferenceScreenCase {
 
+    private ActivityController<ConferenceActivity> controller;
     private ConferenceActivity activity;
     private ConferenceBindingBase binding;
     private ActiveConferenceViewModel conference;
@@ -43,7 +47,12 @@ public abstract class ConferenceScreenCase {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(ConferenceActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ConferenceActivity.class).setup();
+        bind();
+    }
+
+    private void bind() {
+        activity = controller.get();
         binding = (ConferenceBindingBase) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
         ViewModelProvider models = new ViewModelProvider(activity);
         conference = models.get(ActiveConferenceViewModel.class);
@@ -286,5 +295,26 @@ public abstract class ConferenceScreenCase {
         replacement.getHeaderText().setValue("New call");
         idle();
         assertEquals("New call", binding.headerText.getText().toString());
+    }
+
+    @Test
+    public void turningThePhoneBindsTheOtherLayoutOnTheSameModels() {
+        conference.getHeaderText().setValue("Team call");
+        conference.getConferenceParticipants().setValue(Arrays.asList(participant("Alice", null),
+                participant(null, "bob@example.org"), participant("Carol", null)));
+        conference.getActiveSpeaker().setValue(participant("Carol", null));
+        idle();
+        ActiveConferenceViewModel turnedFrom = conference;
+        boolean landscape = expectedBinding() == ConferenceLayoutBinding.class;
+        RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
+        controller.recreate();
+        bind();
+        idle();
+        assertEquals(landscape ? ActiveConferenceBinding.class : ConferenceLayoutBinding.class, binding.getClass());
+        assertSame(turnedFrom, conference);
+        assertEquals("Team call", binding.headerText.getText().toString());
+        assertEquals(3, binding.miniaturesLayout.getChildCount());
+        assertEquals("bob@example.org", ((TextView) binding.miniaturesLayout.getChildAt(1)).getText().toString());
+        assertEquals("Carol", binding.activeSpeakerName.getText().toString());
     }
 }
