@@ -89,7 +89,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
     }
 
     /**
-     * Marks bit 0x10000000. Only conferenceLayout's visibility depends on it, through mask
+     * Marks bit 0x10000000. Only the selected dot depends on it, through mask
      * 0x50000000.
      */
     public void setActiveSpeakerIndex(Integer speakerIndex) {
@@ -1094,10 +1094,8 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             mainSecure = false;
         }
 
-        // The speaker index is passed straight to setVisibility on conferenceLayout, so it is
-        // expected to hold a View visibility constant. A null index unboxes to 0, which is
-        // VISIBLE.
-        int layoutVisibility = (dirtyFlags & 0x50000000L) != 0L ? ViewDataBinding.safeUnbox(speakerIndex) : 0;
+        // The speaker index selects its dot. A null index unboxes to 0, the first dot.
+        int selectedDot = (dirtyFlags & 0x50000000L) != 0L ? ViewDataBinding.safeUnbox(speakerIndex) : 0;
         float noDimension = 0.0F;
         boolean folded;
         LiveData fullScreenData;
@@ -1852,8 +1850,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             activeSpeakerBackground.setOnClickListener(mCallback3);
             BindingAdapters.setAnimated(conferenceLayout, true);
             participantBackground.setOnClickListener(mCallback4);
-            // The first dot is selected only on a full rebind. Later active-speaker changes update
-            // only the count.
+            // The first dot is selected on a full rebind, until the speaker index selects its own.
             BindingAdapters.setSelectedDot(activeSpeakerDotsView, 0);
             switchButton.setOnClickListener(mCallback5);
             optionButton.setOnClickListener(mCallback2);
@@ -1875,7 +1872,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if((0x50000000L & dirtyFlags) != 0L) {
-            conferenceLayout.setVisibility(layoutVisibility);
+            BindingAdapters.setSelectedDot(activeSpeakerDotsView, selectedDot);
         }
 
         if((0x48020000L & dirtyFlags) != 0L) {

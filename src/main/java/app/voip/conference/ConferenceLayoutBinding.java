@@ -166,7 +166,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
     }
 
     /**
-     * Bit 28 marks the index. Only the root visibility uses it. 74 is the id setVariable routes
+     * Bit 28 marks the index. Only the selected dot uses it. 74 is the id setVariable routes
      * here.
      */
     public void setActiveSpeakerIndex(Integer activeSpeakerIndex) {
@@ -1198,7 +1198,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             activeSpeakerMuted = false;
         }
         // Recomputed only when the index or a full rebind is dirty. A null index unboxes to 0.
-        int rootVisibility = (dirtyFlags & 0x50000000L) != 0L ? ViewDataBinding.safeUnbox(activeSpeakerIndex) : 0;
+        int selectedDot = (dirtyFlags & 0x50000000L) != 0L ? ViewDataBinding.safeUnbox(activeSpeakerIndex) : 0;
         float noDimension = 0.0F;
         boolean folded;
         LiveData fullScreenData;
@@ -1890,7 +1890,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             controlsGroup.setVisibility(controlsGroupVisibility);
         }
         if ((0x50000000L & dirtyFlags) != 0L) {
-            conferenceLayout.setVisibility(rootVisibility);
+            BindingAdapters.setSelectedDot(activeSpeakerDotsView, selectedDot);
         }
         if ((0x48020000L & dirtyFlags) != 0L) {
             BindingAdapters.setEntries(miniaturesLayout, miniatures, com.greydotmobile.R.layout.voip_conference_participant_remote_active_speaker_miniature);

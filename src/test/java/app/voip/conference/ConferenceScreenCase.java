@@ -237,11 +237,12 @@ public abstract class ConferenceScreenCase {
     }
 
     @Test
-    public void rootVisibilityFollowsTheActiveSpeakerIndex() {
-        assertEquals(View.VISIBLE, binding.getRoot().getVisibility());
-        binding.setVariable(74, View.INVISIBLE);
+    public void theActiveSpeakerIndexSelectsItsDotAndLeavesTheScreenShown() {
+        assertEquals(0, (int) ReflectionHelpers.getField(binding.activeSpeakerDotsView, "selectedDot"));
+        binding.setVariable(74, 4);
         idle();
-        assertEquals(View.INVISIBLE, binding.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, binding.getRoot().getVisibility());
+        assertEquals(4, (int) ReflectionHelpers.getField(binding.activeSpeakerDotsView, "selectedDot"));
     }
 
     @Test
