@@ -133,59 +133,59 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         // so nothing is rebound.
         switch(localFieldId) {
             case 0:
-                return this.onRecordingStateChanged((MutableLiveData)observable, fieldId);
+                return this.onRecordingChanged((MutableLiveData)observable, fieldId);
             case 1:
-                return this.onActiveSpeakersChanged((MutableLiveData)observable, fieldId);
+                return this.onConferenceParticipantsChanged((MutableLiveData)observable, fieldId);
             case 2:
-                return this.onPausedChanged((MutableLiveData)observable, fieldId);
+                return this.onParticipantOnHoldChanged((MutableLiveData)observable, fieldId);
             case 3:
-                return this.onActiveChanged((MutableLiveData)observable, fieldId);
+                return this.onFoldedChanged((MutableLiveData)observable, fieldId);
             case 4:
-                return this.onMutedChanged((MutableLiveData)observable, fieldId);
+                return this.onVideoAvailableChanged((MutableLiveData)observable, fieldId);
             case 5:
-                return this.onContactChanged((MutableLiveData)observable, fieldId);
+                return this.onParticipantContactChanged((MutableLiveData)observable, fieldId);
             case 6:
-                return this.onCameraStateChanged((MutableLiveData)observable, fieldId);
+                return this.onRemotelyRecordedChanged((MutableLiveData)observable, fieldId);
             case 7:
-                return this.onMicrophoneChanged((MutableLiveData)observable, fieldId);
+                return this.onParticipantJoiningChanged((MutableLiveData)observable, fieldId);
             case 8:
-                return this.onSpeakingChanged((MutableLiveData)observable, fieldId);
+                return this.onFullScreenChanged((MutableLiveData)observable, fieldId);
             case 9:
-                return this.onSubtitleChanged((MutableLiveData)observable, fieldId);
+                return this.onActiveSpeakerDisplayNameChanged((MutableLiveData)observable, fieldId);
             case 10:
-                return this.onShowTimerChanged((MutableLiveData)observable, fieldId);
+                return this.onRecordingBlockedChanged((MutableLiveData)observable, fieldId);
             case 11:
-                return this.onDisplayNameChanged((MutableLiveData)observable, fieldId);
+                return this.onParticipantDisplayNameChanged((MutableLiveData)observable, fieldId);
             case 12:
-                return this.onSpeakerEnabledChanged((MutableLiveData)observable, fieldId);
+                return this.onOptionSelectedChanged((MutableLiveData)observable, fieldId);
             case 13:
-                return this.onTitleChanged((MutableLiveData)observable, fieldId);
+                return this.onHeaderTextChanged((MutableLiveData)observable, fieldId);
             case 14:
                 return this.onParticipantChanged((MutableLiveData)observable, fieldId);
             case 15:
-                return this.onMirroredChanged((MutableLiveData)observable, fieldId);
+                return this.onCompactChanged((MutableLiveData)observable, fieldId);
             case 16:
-                return this.onHeaderVisibleChanged((MutableLiveData)observable, fieldId);
+                return this.onSwitchAvailableChanged((MutableLiveData)observable, fieldId);
             case 17:
-                return this.onParticipantsListChanged((MediatorLiveData)observable, fieldId);
+                return this.onMiniatureParticipantsChanged((MediatorLiveData)observable, fieldId);
             case 18:
-                return this.onFriendChanged((MutableLiveData)observable, fieldId);
+                return this.onActiveSpeakerContactChanged((MutableLiveData)observable, fieldId);
             case 19:
-                return this.onParticipantsCountChanged((MediatorLiveData)observable, fieldId);
+                return this.onActiveSpeakerVideoActiveChanged((MediatorLiveData)observable, fieldId);
             case 20:
-                return this.onParticipantInfoChanged((MutableLiveData)observable, fieldId);
+                return this.onActiveSpeakerChanged((MutableLiveData)observable, fieldId);
             case 21:
-                return this.onVideoEnabledChanged((MutableLiveData)observable, fieldId);
+                return this.onParticipantVideoEnabledChanged((MutableLiveData)observable, fieldId);
             case 22:
-                return this.onSecureChanged((MutableLiveData)observable, fieldId);
+                return this.onActiveSpeakerMutedChanged((MutableLiveData)observable, fieldId);
             case 23:
-                return this.onRecordingBindingChanged((VoipRemoteRecordingBinding)observable, fieldId);
+                return this.onRemoteRecordingBindingChanged((VoipRemoteRecordingBinding)observable, fieldId);
             case 24:
-                return this.onPlayingChanged((MutableLiveData)observable, fieldId);
+                return this.onActiveSpeakerJoiningChanged((MutableLiveData)observable, fieldId);
             case 25:
-                return this.onRemoteVideoChanged((MutableLiveData)observable, fieldId);
+                return this.onParticipantMutedChanged((MutableLiveData)observable, fieldId);
             case 26:
-                return this.onEncryptionChanged((MutableLiveData)observable, fieldId);
+                return this.onParticipantListVisibleChanged((MutableLiveData)observable, fieldId);
             default:
                 return false;
         }
@@ -221,7 +221,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
     }
 
 
-    private boolean onRecordingStateChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onRecordingChanged(MutableLiveData<Boolean> recording, int fieldId) {
         // Only property id 0, a whole-value change, marks this slot dirty. Other ids return false
         // and schedule nothing.
         if(fieldId != 0) {
@@ -234,7 +234,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onActiveSpeakersChanged(MutableLiveData<List<ConferenceParticipant>> observableList, int fieldId) {
+    private boolean onConferenceParticipantsChanged(MutableLiveData<List<ConferenceParticipant>> conferenceParticipants, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -245,7 +245,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onPausedChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onParticipantOnHoldChanged(MutableLiveData<Boolean> participantOnHold, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -256,7 +256,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onActiveChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onFoldedChanged(MutableLiveData<Boolean> folded, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -267,7 +267,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onMutedChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onVideoAvailableChanged(MutableLiveData<Boolean> videoAvailable, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -278,7 +278,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onContactChanged(MutableLiveData<Friend> observableField, int fieldId) {
+    private boolean onParticipantContactChanged(MutableLiveData<Friend> participantContact, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -289,7 +289,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onCameraStateChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onRemotelyRecordedChanged(MutableLiveData<Boolean> remotelyRecorded, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -300,7 +300,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onMicrophoneChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onParticipantJoiningChanged(MutableLiveData<Boolean> participantJoining, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -311,7 +311,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onSpeakingChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onFullScreenChanged(MutableLiveData<Boolean> fullScreen, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -322,7 +322,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onSubtitleChanged(MutableLiveData<String> observableField, int fieldId) {
+    private boolean onActiveSpeakerDisplayNameChanged(MutableLiveData<String> activeSpeakerDisplayName, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -333,7 +333,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onShowTimerChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onRecordingBlockedChanged(MutableLiveData<Boolean> recordingBlocked, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -344,7 +344,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onDisplayNameChanged(MutableLiveData<String> observableField, int fieldId) {
+    private boolean onParticipantDisplayNameChanged(MutableLiveData<String> participantDisplayName, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -355,7 +355,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onSpeakerEnabledChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onOptionSelectedChanged(MutableLiveData<Boolean> optionSelected, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -366,7 +366,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onTitleChanged(MutableLiveData<String> observableField, int fieldId) {
+    private boolean onHeaderTextChanged(MutableLiveData<String> headerTextData, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -377,7 +377,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onParticipantChanged(MutableLiveData<ConferenceParticipant> observableField, int fieldId) {
+    private boolean onParticipantChanged(MutableLiveData<ConferenceParticipant> participant, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -388,7 +388,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onMirroredChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onCompactChanged(MutableLiveData<Boolean> compact, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -399,7 +399,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onHeaderVisibleChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onSwitchAvailableChanged(MutableLiveData<Boolean> switchAvailable, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -410,7 +410,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onParticipantsListChanged(MediatorLiveData<List<ConferenceParticipant>> observableList, int fieldId) {
+    private boolean onMiniatureParticipantsChanged(MediatorLiveData<List<ConferenceParticipant>> miniatureParticipants, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -421,7 +421,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onFriendChanged(MutableLiveData<Friend> observableField, int fieldId) {
+    private boolean onActiveSpeakerContactChanged(MutableLiveData<Friend> activeSpeakerContact, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -432,7 +432,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onParticipantsCountChanged(MediatorLiveData<Boolean> observableField, int fieldId) {
+    private boolean onActiveSpeakerVideoActiveChanged(MediatorLiveData<Boolean> activeSpeakerVideoActive, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -443,7 +443,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onParticipantInfoChanged(MutableLiveData<ConferenceParticipant> observableField, int fieldId) {
+    private boolean onActiveSpeakerChanged(MutableLiveData<ConferenceParticipant> activeSpeaker, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -454,7 +454,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onVideoEnabledChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onParticipantVideoEnabledChanged(MutableLiveData<Boolean> participantVideoEnabled, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -465,7 +465,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onSecureChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onActiveSpeakerMutedChanged(MutableLiveData<Boolean> activeSpeakerMuted, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -476,7 +476,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onRecordingBindingChanged(VoipRemoteRecordingBinding viewModel, int fieldId) {
+    private boolean onRemoteRecordingBindingChanged(VoipRemoteRecordingBinding binding, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -487,7 +487,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onPlayingChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onActiveSpeakerJoiningChanged(MutableLiveData<Boolean> activeSpeakerJoining, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -498,7 +498,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onRemoteVideoChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onParticipantMutedChanged(MutableLiveData<Boolean> participantMuted, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {
@@ -509,7 +509,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
     }
 
-    private boolean onEncryptionChanged(MutableLiveData<Boolean> observableBoolean, int fieldId) {
+    private boolean onParticipantListVisibleChanged(MutableLiveData<Boolean> participantListVisible, int fieldId) {
         if(fieldId != 0) {
             return false;
         } else {

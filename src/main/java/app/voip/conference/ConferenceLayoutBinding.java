@@ -218,59 +218,59 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onConferenceRecordingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onRecordingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onActiveSpeakersChanged((androidx.lifecycle.MutableLiveData<List<ConferenceParticipant>>) object, fieldId);
+                return onConferenceParticipantsChanged((androidx.lifecycle.MutableLiveData<List<ConferenceParticipant>>) object, fieldId);
             case 2:
-                return onParticipantAvailableChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantOnHoldChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onRemoteMuteChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onFoldedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4:
-                return onRecordingStateChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onVideoAvailableChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onContactChanged((androidx.lifecycle.MutableLiveData<Friend>) object, fieldId);
+                return onParticipantContactChanged((androidx.lifecycle.MutableLiveData<Friend>) object, fieldId);
             case 6:
-                return onSpeakingStateChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onRemotelyRecordedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onHandRaisedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantJoiningChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8:
-                return onVideoEnabledChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onFullScreenChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 9:
-                return onDisplayNameChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
+                return onActiveSpeakerDisplayNameChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10:
-                return onLayoutFlagChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onRecordingBlockedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 11:
-                return onNameTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
+                return onParticipantDisplayNameChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 12:
-                return onSelectedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onOptionSelectedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 13:
-                return onSubtitleChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
+                return onHeaderTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 14:
                 return onParticipantChanged((androidx.lifecycle.MutableLiveData<ConferenceParticipant>) object, fieldId);
             case 15:
-                return onRemoteEnabledChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onCompactChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 16:
-                return onSecondaryEnabledChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onSwitchAvailableChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 17:
-                return onParticipantsListChanged((androidx.lifecycle.MediatorLiveData<List<ConferenceParticipant>>) object, fieldId);
+                return onMiniatureParticipantsChanged((androidx.lifecycle.MediatorLiveData<List<ConferenceParticipant>>) object, fieldId);
             case 18:
-                return onFriendChanged((androidx.lifecycle.MutableLiveData<Friend>) object, fieldId);
+                return onActiveSpeakerContactChanged((androidx.lifecycle.MutableLiveData<Friend>) object, fieldId);
             case 19:
-                return onRemoteActiveChanged((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
+                return onActiveSpeakerVideoActiveChanged((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
             case 20:
-                return onActiveParticipantChanged((androidx.lifecycle.MutableLiveData<ConferenceParticipant>) object, fieldId);
+                return onActiveSpeakerChanged((androidx.lifecycle.MutableLiveData<ConferenceParticipant>) object, fieldId);
             case 21:
-                return onRecordingIndicatorChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantVideoEnabledChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 22:
                 return onActiveSpeakerMutedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 23:
-                return onRecordingViewChanged((VoipRemoteRecordingBinding) object, fieldId);
+                return onRemoteRecordingBindingChanged((VoipRemoteRecordingBinding) object, fieldId);
             case 24:
-                return onPausedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onActiveSpeakerJoiningChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 25:
-                return onRemoteRecordingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantMutedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 26:
-                return onTimerVisibleChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantListVisibleChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -279,7 +279,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
      * Only fieldId 0, meaning the observed object itself changed, marks the field dirty. Any other
      * fieldId returns false. Every handler below follows this pattern with its own bit.
      */
-    private boolean onConferenceRecordingChanged(androidx.lifecycle.MutableLiveData<Boolean> ConferenceRecording, int fieldId) {
+    private boolean onRecordingChanged(androidx.lifecycle.MutableLiveData<Boolean> recording, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -291,7 +291,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakersChanged(androidx.lifecycle.MutableLiveData<List<ConferenceParticipant>> ActiveSpeakers, int fieldId) {
+    private boolean onConferenceParticipantsChanged(androidx.lifecycle.MutableLiveData<List<ConferenceParticipant>> conferenceParticipants, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -303,7 +303,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantAvailableChanged(androidx.lifecycle.MutableLiveData<Boolean> ParticipantAvailable, int fieldId) {
+    private boolean onParticipantOnHoldChanged(androidx.lifecycle.MutableLiveData<Boolean> participantOnHold, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -315,7 +315,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemoteMuteChanged(androidx.lifecycle.MutableLiveData<Boolean> RemoteMute, int fieldId) {
+    private boolean onFoldedChanged(androidx.lifecycle.MutableLiveData<Boolean> folded, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -327,7 +327,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRecordingStateChanged(androidx.lifecycle.MutableLiveData<Boolean> RecordingState, int fieldId) {
+    private boolean onVideoAvailableChanged(androidx.lifecycle.MutableLiveData<Boolean> videoAvailable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -339,7 +339,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onContactChanged(androidx.lifecycle.MutableLiveData<Friend> Contact, int fieldId) {
+    private boolean onParticipantContactChanged(androidx.lifecycle.MutableLiveData<Friend> participantContact, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -351,7 +351,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSpeakingStateChanged(androidx.lifecycle.MutableLiveData<Boolean> SpeakingState, int fieldId) {
+    private boolean onRemotelyRecordedChanged(androidx.lifecycle.MutableLiveData<Boolean> remotelyRecorded, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -363,7 +363,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onHandRaisedChanged(androidx.lifecycle.MutableLiveData<Boolean> HandRaised, int fieldId) {
+    private boolean onParticipantJoiningChanged(androidx.lifecycle.MutableLiveData<Boolean> participantJoining, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -375,7 +375,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onVideoEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> VideoEnabled, int fieldId) {
+    private boolean onFullScreenChanged(androidx.lifecycle.MutableLiveData<Boolean> fullScreen, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -387,7 +387,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onDisplayNameChanged(androidx.lifecycle.MutableLiveData<String> DisplayName, int fieldId) {
+    private boolean onActiveSpeakerDisplayNameChanged(androidx.lifecycle.MutableLiveData<String> activeSpeakerDisplayName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -399,7 +399,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onLayoutFlagChanged(androidx.lifecycle.MutableLiveData<Boolean> LayoutFlag, int fieldId) {
+    private boolean onRecordingBlockedChanged(androidx.lifecycle.MutableLiveData<Boolean> recordingBlocked, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -411,7 +411,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onNameTextChanged(androidx.lifecycle.MutableLiveData<String> NameText, int fieldId) {
+    private boolean onParticipantDisplayNameChanged(androidx.lifecycle.MutableLiveData<String> participantDisplayName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -423,7 +423,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSelectedChanged(androidx.lifecycle.MutableLiveData<Boolean> Selected, int fieldId) {
+    private boolean onOptionSelectedChanged(androidx.lifecycle.MutableLiveData<Boolean> optionSelected, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -435,7 +435,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<String> Subtitle, int fieldId) {
+    private boolean onHeaderTextChanged(androidx.lifecycle.MutableLiveData<String> headerTextData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -447,7 +447,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantChanged(androidx.lifecycle.MutableLiveData<ConferenceParticipant> Participant, int fieldId) {
+    private boolean onParticipantChanged(androidx.lifecycle.MutableLiveData<ConferenceParticipant> participant, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -459,7 +459,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemoteEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> RemoteEnabled, int fieldId) {
+    private boolean onCompactChanged(androidx.lifecycle.MutableLiveData<Boolean> compact, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -471,7 +471,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSecondaryEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> SecondaryEnabled, int fieldId) {
+    private boolean onSwitchAvailableChanged(androidx.lifecycle.MutableLiveData<Boolean> switchAvailable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -483,7 +483,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantsListChanged(androidx.lifecycle.MediatorLiveData<List<ConferenceParticipant>> ParticipantsList, int fieldId) {
+    private boolean onMiniatureParticipantsChanged(androidx.lifecycle.MediatorLiveData<List<ConferenceParticipant>> miniatureParticipants, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -495,7 +495,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onFriendChanged(androidx.lifecycle.MutableLiveData<Friend> Friend, int fieldId) {
+    private boolean onActiveSpeakerContactChanged(androidx.lifecycle.MutableLiveData<Friend> activeSpeakerContact, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -507,7 +507,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemoteActiveChanged(androidx.lifecycle.MediatorLiveData<Boolean> RemoteActive, int fieldId) {
+    private boolean onActiveSpeakerVideoActiveChanged(androidx.lifecycle.MediatorLiveData<Boolean> activeSpeakerVideoActive, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -519,7 +519,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveParticipantChanged(androidx.lifecycle.MutableLiveData<ConferenceParticipant> ActiveParticipant, int fieldId) {
+    private boolean onActiveSpeakerChanged(androidx.lifecycle.MutableLiveData<ConferenceParticipant> activeSpeaker, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -531,7 +531,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRecordingIndicatorChanged(androidx.lifecycle.MutableLiveData<Boolean> RecordingIndicator, int fieldId) {
+    private boolean onParticipantVideoEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> participantVideoEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -543,7 +543,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakerMutedChanged(androidx.lifecycle.MutableLiveData<Boolean> ActiveSpeakerMuted, int fieldId) {
+    private boolean onActiveSpeakerMutedChanged(androidx.lifecycle.MutableLiveData<Boolean> activeSpeakerMuted, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -555,7 +555,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onPausedChanged(androidx.lifecycle.MutableLiveData<Boolean> Paused, int fieldId) {
+    private boolean onActiveSpeakerJoiningChanged(androidx.lifecycle.MutableLiveData<Boolean> activeSpeakerJoining, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -567,7 +567,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemoteRecordingChanged(androidx.lifecycle.MutableLiveData<Boolean> RemoteRecording, int fieldId) {
+    private boolean onParticipantMutedChanged(androidx.lifecycle.MutableLiveData<Boolean> participantMuted, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -579,7 +579,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onTimerVisibleChanged(androidx.lifecycle.MutableLiveData<Boolean> TimerVisible, int fieldId) {
+    private boolean onParticipantListVisibleChanged(androidx.lifecycle.MutableLiveData<Boolean> participantListVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -595,7 +595,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
      * The included binding occupies local field 23 and sets bit 23 when it reports a change of
      * itself.
      */
-    private boolean onRecordingViewChanged(VoipRemoteRecordingBinding RecordingView, int fieldId) {
+    private boolean onRemoteRecordingBindingChanged(VoipRemoteRecordingBinding binding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
