@@ -14,8 +14,12 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bindings.BindingAdapters;
 import callback.CallbackDispatcher;
@@ -218,59 +222,59 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onRecordingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onRecordingChanged((MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onConferenceParticipantsChanged((androidx.lifecycle.MutableLiveData<List<ConferenceParticipant>>) object, fieldId);
+                return onConferenceParticipantsChanged((MutableLiveData<List<ConferenceParticipant>>) object, fieldId);
             case 2:
-                return onParticipantOnHoldChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantOnHoldChanged((MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onFoldedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onFoldedChanged((MutableLiveData<Boolean>) object, fieldId);
             case 4:
-                return onVideoAvailableChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onVideoAvailableChanged((MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onParticipantContactChanged((androidx.lifecycle.MutableLiveData<Friend>) object, fieldId);
+                return onParticipantContactChanged((MutableLiveData<Friend>) object, fieldId);
             case 6:
-                return onRemotelyRecordedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onRemotelyRecordedChanged((MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onParticipantJoiningChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantJoiningChanged((MutableLiveData<Boolean>) object, fieldId);
             case 8:
-                return onFullScreenChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onFullScreenChanged((MutableLiveData<Boolean>) object, fieldId);
             case 9:
-                return onActiveSpeakerDisplayNameChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
+                return onActiveSpeakerDisplayNameChanged((MutableLiveData<String>) object, fieldId);
             case 10:
-                return onRecordingBlockedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onRecordingBlockedChanged((MutableLiveData<Boolean>) object, fieldId);
             case 11:
-                return onParticipantDisplayNameChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
+                return onParticipantDisplayNameChanged((MutableLiveData<String>) object, fieldId);
             case 12:
-                return onOptionSelectedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onOptionSelectedChanged((MutableLiveData<Boolean>) object, fieldId);
             case 13:
-                return onHeaderTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
+                return onHeaderTextChanged((MutableLiveData<String>) object, fieldId);
             case 14:
-                return onParticipantChanged((androidx.lifecycle.MutableLiveData<ConferenceParticipant>) object, fieldId);
+                return onParticipantChanged((MutableLiveData<ConferenceParticipant>) object, fieldId);
             case 15:
-                return onCompactChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onCompactChanged((MutableLiveData<Boolean>) object, fieldId);
             case 16:
-                return onSwitchAvailableChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onSwitchAvailableChanged((MutableLiveData<Boolean>) object, fieldId);
             case 17:
-                return onMiniatureParticipantsChanged((androidx.lifecycle.MediatorLiveData<List<ConferenceParticipant>>) object, fieldId);
+                return onMiniatureParticipantsChanged((MediatorLiveData<List<ConferenceParticipant>>) object, fieldId);
             case 18:
-                return onActiveSpeakerContactChanged((androidx.lifecycle.MutableLiveData<Friend>) object, fieldId);
+                return onActiveSpeakerContactChanged((MutableLiveData<Friend>) object, fieldId);
             case 19:
-                return onActiveSpeakerVideoActiveChanged((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
+                return onActiveSpeakerVideoActiveChanged((MediatorLiveData<Boolean>) object, fieldId);
             case 20:
-                return onActiveSpeakerChanged((androidx.lifecycle.MutableLiveData<ConferenceParticipant>) object, fieldId);
+                return onActiveSpeakerChanged((MutableLiveData<ConferenceParticipant>) object, fieldId);
             case 21:
-                return onParticipantVideoEnabledChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantVideoEnabledChanged((MutableLiveData<Boolean>) object, fieldId);
             case 22:
-                return onActiveSpeakerMutedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onActiveSpeakerMutedChanged((MutableLiveData<Boolean>) object, fieldId);
             case 23:
                 return onRemoteRecordingBindingChanged((VoipRemoteRecordingBinding) object, fieldId);
             case 24:
-                return onActiveSpeakerJoiningChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onActiveSpeakerJoiningChanged((MutableLiveData<Boolean>) object, fieldId);
             case 25:
-                return onParticipantMutedChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantMutedChanged((MutableLiveData<Boolean>) object, fieldId);
             case 26:
-                return onParticipantListVisibleChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
+                return onParticipantListVisibleChanged((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -279,7 +283,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
      * Only fieldId 0, meaning the observed object itself changed, marks the field dirty. Any other
      * fieldId returns false. Every handler below follows this pattern with its own bit.
      */
-    private boolean onRecordingChanged(androidx.lifecycle.MutableLiveData<Boolean> recording, int fieldId) {
+    private boolean onRecordingChanged(MutableLiveData<Boolean> recording, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -291,7 +295,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onConferenceParticipantsChanged(androidx.lifecycle.MutableLiveData<List<ConferenceParticipant>> conferenceParticipants, int fieldId) {
+    private boolean onConferenceParticipantsChanged(MutableLiveData<List<ConferenceParticipant>> conferenceParticipants, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -303,7 +307,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantOnHoldChanged(androidx.lifecycle.MutableLiveData<Boolean> participantOnHold, int fieldId) {
+    private boolean onParticipantOnHoldChanged(MutableLiveData<Boolean> participantOnHold, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -315,7 +319,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onFoldedChanged(androidx.lifecycle.MutableLiveData<Boolean> folded, int fieldId) {
+    private boolean onFoldedChanged(MutableLiveData<Boolean> folded, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -327,7 +331,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onVideoAvailableChanged(androidx.lifecycle.MutableLiveData<Boolean> videoAvailable, int fieldId) {
+    private boolean onVideoAvailableChanged(MutableLiveData<Boolean> videoAvailable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -339,7 +343,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantContactChanged(androidx.lifecycle.MutableLiveData<Friend> participantContact, int fieldId) {
+    private boolean onParticipantContactChanged(MutableLiveData<Friend> participantContact, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -351,7 +355,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRemotelyRecordedChanged(androidx.lifecycle.MutableLiveData<Boolean> remotelyRecorded, int fieldId) {
+    private boolean onRemotelyRecordedChanged(MutableLiveData<Boolean> remotelyRecorded, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -363,7 +367,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantJoiningChanged(androidx.lifecycle.MutableLiveData<Boolean> participantJoining, int fieldId) {
+    private boolean onParticipantJoiningChanged(MutableLiveData<Boolean> participantJoining, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -375,7 +379,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onFullScreenChanged(androidx.lifecycle.MutableLiveData<Boolean> fullScreen, int fieldId) {
+    private boolean onFullScreenChanged(MutableLiveData<Boolean> fullScreen, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -387,7 +391,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakerDisplayNameChanged(androidx.lifecycle.MutableLiveData<String> activeSpeakerDisplayName, int fieldId) {
+    private boolean onActiveSpeakerDisplayNameChanged(MutableLiveData<String> activeSpeakerDisplayName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -399,7 +403,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onRecordingBlockedChanged(androidx.lifecycle.MutableLiveData<Boolean> recordingBlocked, int fieldId) {
+    private boolean onRecordingBlockedChanged(MutableLiveData<Boolean> recordingBlocked, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -411,7 +415,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantDisplayNameChanged(androidx.lifecycle.MutableLiveData<String> participantDisplayName, int fieldId) {
+    private boolean onParticipantDisplayNameChanged(MutableLiveData<String> participantDisplayName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -423,7 +427,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onOptionSelectedChanged(androidx.lifecycle.MutableLiveData<Boolean> optionSelected, int fieldId) {
+    private boolean onOptionSelectedChanged(MutableLiveData<Boolean> optionSelected, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -435,7 +439,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onHeaderTextChanged(androidx.lifecycle.MutableLiveData<String> headerTextData, int fieldId) {
+    private boolean onHeaderTextChanged(MutableLiveData<String> headerTextData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -447,7 +451,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantChanged(androidx.lifecycle.MutableLiveData<ConferenceParticipant> participant, int fieldId) {
+    private boolean onParticipantChanged(MutableLiveData<ConferenceParticipant> participant, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -459,7 +463,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onCompactChanged(androidx.lifecycle.MutableLiveData<Boolean> compact, int fieldId) {
+    private boolean onCompactChanged(MutableLiveData<Boolean> compact, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -471,7 +475,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onSwitchAvailableChanged(androidx.lifecycle.MutableLiveData<Boolean> switchAvailable, int fieldId) {
+    private boolean onSwitchAvailableChanged(MutableLiveData<Boolean> switchAvailable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -483,7 +487,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onMiniatureParticipantsChanged(androidx.lifecycle.MediatorLiveData<List<ConferenceParticipant>> miniatureParticipants, int fieldId) {
+    private boolean onMiniatureParticipantsChanged(MediatorLiveData<List<ConferenceParticipant>> miniatureParticipants, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -495,7 +499,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakerContactChanged(androidx.lifecycle.MutableLiveData<Friend> activeSpeakerContact, int fieldId) {
+    private boolean onActiveSpeakerContactChanged(MutableLiveData<Friend> activeSpeakerContact, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -507,7 +511,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakerVideoActiveChanged(androidx.lifecycle.MediatorLiveData<Boolean> activeSpeakerVideoActive, int fieldId) {
+    private boolean onActiveSpeakerVideoActiveChanged(MediatorLiveData<Boolean> activeSpeakerVideoActive, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -519,7 +523,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakerChanged(androidx.lifecycle.MutableLiveData<ConferenceParticipant> activeSpeaker, int fieldId) {
+    private boolean onActiveSpeakerChanged(MutableLiveData<ConferenceParticipant> activeSpeaker, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -531,7 +535,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantVideoEnabledChanged(androidx.lifecycle.MutableLiveData<Boolean> participantVideoEnabled, int fieldId) {
+    private boolean onParticipantVideoEnabledChanged(MutableLiveData<Boolean> participantVideoEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -543,7 +547,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakerMutedChanged(androidx.lifecycle.MutableLiveData<Boolean> activeSpeakerMuted, int fieldId) {
+    private boolean onActiveSpeakerMutedChanged(MutableLiveData<Boolean> activeSpeakerMuted, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -555,7 +559,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onActiveSpeakerJoiningChanged(androidx.lifecycle.MutableLiveData<Boolean> activeSpeakerJoining, int fieldId) {
+    private boolean onActiveSpeakerJoiningChanged(MutableLiveData<Boolean> activeSpeakerJoining, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -567,7 +571,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantMutedChanged(androidx.lifecycle.MutableLiveData<Boolean> participantMuted, int fieldId) {
+    private boolean onParticipantMutedChanged(MutableLiveData<Boolean> participantMuted, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -579,7 +583,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         return false;
     }
 
-    private boolean onParticipantListVisibleChanged(androidx.lifecycle.MutableLiveData<Boolean> participantListVisible, int fieldId) {
+    private boolean onParticipantListVisibleChanged(MutableLiveData<Boolean> participantListVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -1886,7 +1890,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         }
         if ((dirtyFlags & 0x60008100L) != 0L) {
             BindingAdapters.setMargin(conferenceLayout, rootMargin);
-            androidx.databinding.adapters.ViewBindingAdapter.setPadding(conferenceLayout, rootButtonsMargin);
+            ViewBindingAdapter.setPadding(conferenceLayout, rootButtonsMargin);
             controlsGroup.setVisibility(controlsGroupVisibility);
         }
         if ((0x50000000L & dirtyFlags) != 0L) {
@@ -1902,7 +1906,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             participantMutedIcon.setVisibility(participantMutedIconVisibility);
         }
         if ((0x48004820L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(participantName, participantNameText);
+            TextViewBindingAdapter.setText(participantName, participantNameText);
         }
         if ((dirtyFlags & 0x48204480L) != 0L) {
             participantIndicator.setVisibility(participantIndicatorVisibility);
@@ -1920,7 +1924,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             BindingAdapters.setTopMargin(headerText, headerTopMargin);
         }
         if ((0x48002000L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, headerTextValue);
+            TextViewBindingAdapter.setText(headerText, headerTextValue);
         }
         if ((dirtyFlags & 0x48000040L) != 0L) {
             // Visibility of the included recording layout is set on its root view, because this
@@ -1941,7 +1945,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             activeSpeakerProgress.setVisibility(activeSpeakerProgressVisibility);
         }
         if ((0x48140200L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(activeSpeakerName, activeSpeakerNameText);
+            TextViewBindingAdapter.setText(activeSpeakerName, activeSpeakerNameText);
         }
         if ((dirtyFlags & 0x60018000L) != 0L) {
             switchButton.setVisibility(switchButtonVisibility);
