@@ -522,8 +522,8 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
     
     @Override
     public final void onClickCallback(int viewId, View view) {
-        // Ids follow the constructor: 1 is the record button, 2 the speaker button, 3 the
-        // active-speaker area, 4 the speaking area and 5 the header button. A click with no model
+        // Ids follow the constructor: 1 is the record button, 2 the option button, 3 the
+        // active-speaker area, 4 the speaking area and 5 the switch button. A click with no model
         // set does nothing.
         switch(viewId) {
             case 1:
@@ -581,7 +581,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         Boolean noValue = null;
         LiveData remotelyRecordedData;
         Boolean speakingVideoValue;
-        boolean mainSecure;
+        boolean activeSpeakerMuted;
         boolean speakingVideoEnabled;
         String mainName;
         boolean recording;
@@ -589,14 +589,14 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         boolean recordEnabled;
         LiveData speakingVideoData;
         List participants;
-        boolean paused;
+        boolean recordingBlocked;
         String speakingName;
         boolean notRecording;
         int mainNameMissing;
         Boolean remotelyRecordedValue;
         Boolean showMiniaturesValue;
         int speakingNameMissing;
-        boolean speakerEnabled;
+        boolean optionSelected;
         int progressVisibility;
         int avatarVisibility;
         int activeSpeakerCount;
@@ -608,7 +608,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         int pausedVisibility;
         ConferenceParticipant mainParticipant;
         ConferenceParticipant speakingParticipant;
-        int speakingSecureVisibility;
+        int participantMutedIconVisibility;
         // Only when a conference-side source, the conference model, the remote model or the
         // full-rebind bit is dirty are these values recomputed. Otherwise the else branch leaves
         // them at null, false or 0, and the view setters below are skipped by their own masks, so
@@ -633,8 +633,8 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 notRecording = !recording;
                 if(recordingFlags != 0L) {
                     // Records which branch was taken so the later participant-video step knows
-                    // whether the main participant's speaking state must be fetched (dirtyFlags2
-                    // bit 0x1).
+                    // whether the main participant's video-active state must be fetched
+                    // (dirtyFlags2 bit 0x1).
                     if(notRecording) {
                         dirtyFlags2 |= 1L;
                     } else {
@@ -708,47 +708,47 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 remoteRecordingVisibility = 0;
             }
 
-            long pausedFlags = dirtyFlags & 0x48204480L;
-            if(pausedFlags != 0L) {
-                LiveData pausedData;
+            long recordingBlockedFlags = dirtyFlags & 0x48204480L;
+            if(recordingBlockedFlags != 0L) {
+                LiveData recordingBlockedData;
                 if(conferenceViewModel != null) {
-                    pausedData = conferenceViewModel.isRecordingBlocked();
+                    recordingBlockedData = conferenceViewModel.isRecordingBlocked();
                 } else {
-                    pausedData = null;
+                    recordingBlockedData = null;
                 }
 
-                this.updateLiveDataRegistration(10, pausedData);
-                paused = ViewDataBinding.safeUnbox(pausedData != null ? (Boolean)pausedData.getValue() : null);
-                if(pausedFlags != 0L) {
-                    // dirtyFlags2 0x80 (not paused) tells the later step to read the speaking
-                    // participant's video flag. Paused already makes pausedOrVideo true, so the
-                    // video flag is not needed then.
-                    dirtyFlags2 |= paused ? 256L : 128L;
+                this.updateLiveDataRegistration(10, recordingBlockedData);
+                recordingBlocked = ViewDataBinding.safeUnbox(recordingBlockedData != null ? (Boolean)recordingBlockedData.getValue() : null);
+                if(recordingBlockedFlags != 0L) {
+                    // dirtyFlags2 0x80 (recording not blocked) tells the later step to read the
+                    // speaking participant's video flag. Blocked recording already makes
+                    // blockedOrVideoEnabled true, so the video flag is not needed then.
+                    dirtyFlags2 |= recordingBlocked ? 256L : 128L;
                 }
 
                 if((dirtyFlags & 0x48000400L) != 0L) {
-                    // Recording can be toggled only while not paused.
-                    recordEnabled = ViewDataBinding.safeUnbox(!paused);
+                    // Recording can be toggled only while it is not blocked.
+                    recordEnabled = ViewDataBinding.safeUnbox(!recordingBlocked);
                 } else {
                     recordEnabled = false;
                 }
             } else {
-                paused = false;
+                recordingBlocked = false;
                 recordEnabled = false;
             }
 
             if((dirtyFlags & 0x48001000L) != 0L) {
-                LiveData speakerEnabledData;
+                LiveData optionSelectedData;
                 if(conferenceViewModel != null) {
-                    speakerEnabledData = conferenceViewModel.isOptionSelected();
+                    optionSelectedData = conferenceViewModel.isOptionSelected();
                 } else {
-                    speakerEnabledData = null;
+                    optionSelectedData = null;
                 }
 
-                this.updateLiveDataRegistration(12, speakerEnabledData);
-                speakerEnabled = ViewDataBinding.safeUnbox(speakerEnabledData != null ? (Boolean)speakerEnabledData.getValue() : null);
+                this.updateLiveDataRegistration(12, optionSelectedData);
+                optionSelected = ViewDataBinding.safeUnbox(optionSelectedData != null ? (Boolean)optionSelectedData.getValue() : null);
             } else {
-                speakerEnabled = false;
+                optionSelected = false;
             }
 
             if((dirtyFlags & 0x48002000L) != 0L) {
@@ -846,8 +846,8 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     speakingNameMissing = 0;
                 }
 
-                long speakingVideoFlags = dirtyFlags & 0x68204010L;
-                if(speakingVideoFlags != 0L) {
+                long participantVideoFlags = dirtyFlags & 0x68204010L;
+                if(participantVideoFlags != 0L) {
                     if(speakingParticipant != null) {
                         speakingVideoData = speakingParticipant.isVideoEnabled();
                     } else {
@@ -862,7 +862,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     }
 
                     speakingVideoEnabled = ViewDataBinding.safeUnbox(speakingVideoValue);
-                    if(speakingVideoFlags != 0L) {
+                    if(participantVideoFlags != 0L) {
                         dirtyFlags2 |= speakingVideoEnabled ? 1048576L : 524288L;
                     }
                 } else {
@@ -871,24 +871,24 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     speakingVideoEnabled = false;
                 }
 
-                long speakingSecureFlags = dirtyFlags & 0x4a004000L;
-                if(speakingSecureFlags != 0L) {
-                    LiveData speakingSecureData;
+                long participantMutedFlags = dirtyFlags & 0x4a004000L;
+                if(participantMutedFlags != 0L) {
+                    LiveData participantMutedData;
                     if(speakingParticipant != null) {
-                        speakingSecureData = speakingParticipant.isMuted();
+                        participantMutedData = speakingParticipant.isMuted();
                     } else {
-                        speakingSecureData = null;
+                        participantMutedData = null;
                     }
 
-                    this.updateLiveDataRegistration(25, speakingSecureData);
-                    boolean speakingSecure = ViewDataBinding.safeUnbox(speakingSecureData != null ? (Boolean)speakingSecureData.getValue() : null);
-                    if(speakingSecureFlags != 0L) {
-                        dirtyFlags |= speakingSecure ? 68719476736L : 34359738368L;
+                    this.updateLiveDataRegistration(25, participantMutedData);
+                    boolean participantMuted = ViewDataBinding.safeUnbox(participantMutedData != null ? (Boolean)participantMutedData.getValue() : null);
+                    if(participantMutedFlags != 0L) {
+                        dirtyFlags |= participantMuted ? 68719476736L : 34359738368L;
                     }
 
-                    speakingSecureVisibility = speakingSecure ? 0 : 8;
+                    participantMutedIconVisibility = participantMuted ? 0 : 8;
                 } else {
-                    speakingSecureVisibility = 0;
+                    participantMutedIconVisibility = 0;
                 }
             } else {
                 speakingParticipant = null;
@@ -896,7 +896,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 speakingParticipantData = null;
                 speakingName = null;
                 speakingVideoData = null;
-                speakingSecureVisibility = 0;
+                participantMutedIconVisibility = 0;
                 speakingNameMissing = 0;
                 pausedVisibility = 0;
                 speakingVideoEnabled = false;
@@ -973,24 +973,24 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                     mainNameMissing = 0;
                 }
 
-                long mainSecureFlags = dirtyFlags & 0x4c500000L;
-                if(mainSecureFlags != 0L) {
-                    LiveData mainSecureData;
+                long activeSpeakerMutedFlags = dirtyFlags & 0x4c500000L;
+                if(activeSpeakerMutedFlags != 0L) {
+                    LiveData activeSpeakerMutedData;
                     if(mainParticipant != null) {
-                        mainSecureData = mainParticipant.isMuted();
+                        activeSpeakerMutedData = mainParticipant.isMuted();
                     } else {
-                        mainSecureData = null;
+                        activeSpeakerMutedData = null;
                     }
 
-                    this.updateLiveDataRegistration(22, mainSecureData);
-                    mainSecure = ViewDataBinding.safeUnbox(mainSecureData != null ? (Boolean)mainSecureData.getValue() : null);
-                    if(mainSecureFlags != 0L) {
-                        // Bit 0x400000000000 marks a secure main participant. Only then is the
-                        // miniatures flag needed for the secure icon.
-                        dirtyFlags |= mainSecure ? 70368744177664L : 35184372088832L;
+                    this.updateLiveDataRegistration(22, activeSpeakerMutedData);
+                    activeSpeakerMuted = ViewDataBinding.safeUnbox(activeSpeakerMutedData != null ? (Boolean)activeSpeakerMutedData.getValue() : null);
+                    if(activeSpeakerMutedFlags != 0L) {
+                        // Bit 0x400000000000 marks a muted main participant. Only then is the
+                        // miniatures flag needed for the muted icon.
+                        dirtyFlags |= activeSpeakerMuted ? 70368744177664L : 35184372088832L;
                     }
                 } else {
-                    mainSecure = false;
+                    activeSpeakerMuted = false;
                 }
 
                 long joiningFlags = dirtyFlags & 0x49100000L;
@@ -1032,7 +1032,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 progressVisibility = 0;
                 avatarVisibility = 0;
                 mainNameMissing = 0;
-                mainSecure = false;
+                activeSpeakerMuted = false;
             }
 
             long miniaturesFlags = dirtyFlags & 0x4c000000L;
@@ -1079,19 +1079,19 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             activeSpeakerCount = 0;
             remoteRecordingVisibility = 0;
             pausedVisibility = 0;
-            speakerEnabled = false;
-            speakingSecureVisibility = 0;
+            optionSelected = false;
+            participantMutedIconVisibility = 0;
             progressVisibility = 0;
             avatarVisibility = 0;
             miniaturesVisibility = 0;
             mainNameMissing = 0;
             speakingNameMissing = 0;
-            paused = false;
+            recordingBlocked = false;
             notRecording = false;
             recording = false;
             recordEnabled = false;
             speakingVideoEnabled = false;
-            mainSecure = false;
+            activeSpeakerMuted = false;
         }
 
         // The speaker index selects its dot. A null index unboxes to 0, the first dot.
@@ -1101,7 +1101,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         LiveData fullScreenData;
         boolean overlayShown;
         Boolean overlayShownValue;
-        boolean headerButtonShown;
+        boolean switchAvailable;
         boolean fullScreen;
         float speakingAreaMargin;
         Boolean fullScreenValue;
@@ -1265,24 +1265,24 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 overlayShown = false;
             }
 
-            long headerButtonFlags = dirtyFlags & 0x60018000L;
-            if(headerButtonFlags != 0L) {
-                LiveData headerButtonData;
+            long switchButtonFlags = dirtyFlags & 0x60018000L;
+            if(switchButtonFlags != 0L) {
+                LiveData switchAvailableData;
                 if(remoteViewModel != null) {
-                    headerButtonData = remoteViewModel.isSwitchAvailable();
+                    switchAvailableData = remoteViewModel.isSwitchAvailable();
                 } else {
-                    headerButtonData = null;
+                    switchAvailableData = null;
                 }
 
-                this.updateLiveDataRegistration(16, headerButtonData);
-                headerButtonShown = ViewDataBinding.safeUnbox(headerButtonData != null ? (Boolean)headerButtonData.getValue() : null);
-                if(headerButtonFlags != 0L) {
-                    // Bit 0x4000000000 (header button shown) means overlay state must be read to
-                    // settle the header button's visibility.
-                    dirtyFlags |= headerButtonShown ? 274877906944L : 137438953472L;
+                this.updateLiveDataRegistration(16, switchAvailableData);
+                switchAvailable = ViewDataBinding.safeUnbox(switchAvailableData != null ? (Boolean)switchAvailableData.getValue() : null);
+                if(switchButtonFlags != 0L) {
+                    // Bit 0x4000000000 (switch available) means overlay state must be read to
+                    // settle the switch button's visibility.
+                    dirtyFlags |= switchAvailable ? 274877906944L : 137438953472L;
                 }
             } else {
-                headerButtonShown = false;
+                switchAvailable = false;
             }
         } else {
             fullScreenValue = null;
@@ -1291,7 +1291,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             dotsMargin = 0.0F;
             activeSpeakerAreaMargin = 0.0F;
             speakingAreaMargin = 0.0F;
-            headerButtonShown = false;
+            switchAvailable = false;
             folded = false;
             fullScreen = false;
             overlayShown = false;
@@ -1300,20 +1300,20 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         String speakingDisplayName;
-        boolean mainSpeaking;
+        boolean activeSpeakerVideoActive;
         String mainDisplayName;
         boolean hideMiniatures;
         // Second operands of conditions are fetched only when the first operand requires them.
         // 0x100000000000 means the contact name was missing, so the display name is needed.
-        // 0x400000000000 means the main participant is secure, so the miniatures flag is needed.
-        // In dirtyFlags2, 0x40000 means the speaking name is missing, 0x80 means not paused and
-        // 0x1 means not recording. If none of these is set, the extra LiveData values are neither
+        // 0x400000000000 means the main participant is muted, so the miniatures flag is needed.
+        // In dirtyFlags2, 0x40000 means the speaking name is missing, 0x80 means recording is not
+        // blocked and 0x1 means not recording. If none of these is set, the extra LiveData values are neither
         // read nor observed.
         if((dirtyFlags & 0x500000000000L) == 0L && (dirtyFlags2 & 0x40081L) == 0L) {
             mainDisplayName = null;
             speakingDisplayName = null;
             hideMiniatures = false;
-            mainSpeaking = false;
+            activeSpeakerVideoActive = false;
         } else {
             if((dirtyFlags2 & 0x40080L) != 0L) {
                 if(conferenceViewModel != null) {
@@ -1363,7 +1363,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             long mainDisplayNameFlags = dirtyFlags & 0x100000000000L;
             if(mainDisplayNameFlags == 0L && (dirtyFlags2 & 1L) == 0L) {
                 mainDisplayName = null;
-                mainSpeaking = false;
+                activeSpeakerVideoActive = false;
             } else {
                 // Falls back to the main-participant LiveData from the first pass when the
                 // conference model is null, so slot 20 keeps a consistent registration.
@@ -1392,17 +1392,17 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
                 }
 
                 if((dirtyFlags2 & 1L) != 0L) {
-                    LiveData mainSpeakingData;
+                    LiveData videoActiveData;
                     if(mainParticipant != null) {
-                        mainSpeakingData = mainParticipant.isVideoActive();
+                        videoActiveData = mainParticipant.isVideoActive();
                     } else {
-                        mainSpeakingData = null;
+                        videoActiveData = null;
                     }
 
-                    this.updateLiveDataRegistration(19, mainSpeakingData);
-                    mainSpeaking = ViewDataBinding.safeUnbox(mainSpeakingData != null ? (Boolean)mainSpeakingData.getValue() : null);
+                    this.updateLiveDataRegistration(19, videoActiveData);
+                    activeSpeakerVideoActive = ViewDataBinding.safeUnbox(videoActiveData != null ? (Boolean)videoActiveData.getValue() : null);
                 } else {
-                    mainSpeaking = false;
+                    activeSpeakerVideoActive = false;
                 }
             }
 
@@ -1429,8 +1429,8 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
 
         boolean overlayHidden;
         // 0x800000000000000 is set above when the device is not folded, so full screen must decide
-        // foldedOrFullScreen. 0x4000000000 is set when the header button is shown, so overlay
-        // state must decide headerButtonVisibility.
+        // foldedOrFullScreen. 0x4000000000 is set when the switch is available, so overlay
+        // state must decide switchButtonVisibility.
         if((dirtyFlags & 0x800004000000000L) != 0L) {
             if((dirtyFlags & 0x800000000000000L) != 0L) {
                 LiveData fullScreenLiveData = remoteViewModel != null ? remoteViewModel.isFullScreen() : fullScreenData;
@@ -1484,26 +1484,26 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             overlayHidden = false;
         }
 
-        long headerButtonFlags = dirtyFlags & 0x60018000L;
-        int headerButtonVisibility;
-        if(headerButtonFlags != 0L) {
-            // The header button is visible only when it is enabled and the overlay is hidden. Both
-            // other cases give GONE.
-            if(!headerButtonShown) {
+        long switchButtonFlags = dirtyFlags & 0x60018000L;
+        int switchButtonVisibility;
+        if(switchButtonFlags != 0L) {
+            // The switch button is visible only when the switch is available and the overlay is
+            // hidden. Both other cases give GONE.
+            if(!switchAvailable) {
                 overlayHidden = false;
             }
 
-            if(headerButtonFlags != 0L) {
+            if(switchButtonFlags != 0L) {
                 dirtyFlags |= overlayHidden ? 1125899906842624L : 562949953421312L;
             }
 
             if(!overlayHidden) {
-                headerButtonVisibility = 8;
+                switchButtonVisibility = 8;
             } else {
-                headerButtonVisibility = 0;
+                switchButtonVisibility = 0;
             }
         } else {
-            headerButtonVisibility = 0;
+            switchButtonVisibility = 0;
         }
 
         String mainNameText;
@@ -1515,29 +1515,29 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             mainNameText = null;
         }
 
-        long secureIconFlags = dirtyFlags & 0x4c500000L;
-        int secureIconVisibility;
-        if(secureIconFlags != 0L) {
-            boolean showSecureIcon;
-            // The secure icon shows only when the main participant is secure and the miniatures
+        long mutedIconFlags = dirtyFlags & 0x4c500000L;
+        int activeSpeakerMutedIconVisibility;
+        if(mutedIconFlags != 0L) {
+            boolean showActiveSpeakerMutedIcon;
+            // The muted icon shows only when the main participant is muted and the miniatures
             // are hidden.
-            if(mainSecure) {
-                showSecureIcon = hideMiniatures;
+            if(activeSpeakerMuted) {
+                showActiveSpeakerMutedIcon = hideMiniatures;
             } else {
-                showSecureIcon = false;
+                showActiveSpeakerMutedIcon = false;
             }
 
-            if(secureIconFlags != 0L) {
-                dirtyFlags |= showSecureIcon ? 17179869184L : 8589934592L;
+            if(mutedIconFlags != 0L) {
+                dirtyFlags |= showActiveSpeakerMutedIcon ? 17179869184L : 8589934592L;
             }
 
-            if(!showSecureIcon) {
-                secureIconVisibility = 8;
+            if(!showActiveSpeakerMutedIcon) {
+                activeSpeakerMutedIconVisibility = 8;
             } else {
-                secureIconVisibility = 0;
+                activeSpeakerMutedIconVisibility = 0;
             }
         } else {
-            secureIconVisibility = 0;
+            activeSpeakerMutedIconVisibility = 0;
         }
 
         long foldedOrFullScreenFlags = dirtyFlags & 0x68008148L;
@@ -1557,41 +1557,41 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             foldedOrFullScreen = false;
         }
 
-        long participantVideoFlags = dirtyFlags & 0x48180001L;
-        int participantVideoVisibility;
-        if(participantVideoFlags != 0L) {
-            // The participant video view is visible only when not recording and the main
-            // participant is speaking.
+        long activeSpeakerVideoFlags = dirtyFlags & 0x48180001L;
+        int activeSpeakerVideoVisibility;
+        if(activeSpeakerVideoFlags != 0L) {
+            // The active speaker video view is visible only when not recording and the main
+            // participant's video is active.
             if(!notRecording) {
-                mainSpeaking = false;
+                activeSpeakerVideoActive = false;
             }
 
-            if(participantVideoFlags != 0L) {
-                dirtyFlags |= mainSpeaking ? 72057594037927936L : 36028797018963968L;
+            if(activeSpeakerVideoFlags != 0L) {
+                dirtyFlags |= activeSpeakerVideoActive ? 72057594037927936L : 36028797018963968L;
             }
 
-            participantVideoVisibility = mainSpeaking ? 0 : 8;
+            activeSpeakerVideoVisibility = activeSpeakerVideoActive ? 0 : 8;
         } else {
-            participantVideoVisibility = 0;
+            activeSpeakerVideoVisibility = 0;
         }
 
-        long pausedOrVideoFlags = dirtyFlags & 0x48204480L;
-        boolean pausedOrVideo;
-        if(pausedOrVideoFlags != 0L) {
-            // A paused pane counts as active without consulting the video flag.
-            if(paused) {
-                pausedOrVideo = true;
+        long blockedOrVideoFlags = dirtyFlags & 0x48204480L;
+        boolean blockedOrVideoEnabled;
+        if(blockedOrVideoFlags != 0L) {
+            // Blocked recording counts as active without consulting the video flag.
+            if(recordingBlocked) {
+                blockedOrVideoEnabled = true;
             } else {
-                pausedOrVideo = speakingVideoEnabled;
+                blockedOrVideoEnabled = speakingVideoEnabled;
             }
 
-            if(pausedOrVideoFlags != 0L) {
-                // Bit 0x20000000000 (neither paused nor video) is what makes the joining state
-                // worth fetching below.
-                dirtyFlags |= pausedOrVideo ? 4398046511104L : 2199023255552L;
+            if(blockedOrVideoFlags != 0L) {
+                // Bit 0x20000000000 (recording not blocked and no video) is what makes the joining
+                // state worth fetching below.
+                dirtyFlags |= blockedOrVideoEnabled ? 4398046511104L : 2199023255552L;
             }
         } else {
-            pausedOrVideo = false;
+            blockedOrVideoEnabled = false;
         }
 
         String speakingNameText;
@@ -1602,9 +1602,9 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         boolean speakingJoining;
-        // 0x20000000000 is set only when the pane is neither paused nor showing video. Only then
-        // can the joining state change the status icon, so the joining LiveData is observed only
-        // in that case.
+        // 0x20000000000 is set only when recording is not blocked and the pane shows no video. Only
+        // then can the joining state change the indicator, so the joining LiveData is observed
+        // only in that case.
         if((dirtyFlags & 0x20000000000L) != 0L) {
             LiveData participantData = conferenceViewModel != null ? conferenceViewModel.getParticipant() : speakingParticipantData;
             this.updateLiveDataRegistration(14, participantData);
@@ -1665,9 +1665,9 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         long statusIconFlags = dirtyFlags & 0x48204480L;
         int statusIconVisibility;
         if(statusIconFlags != 0L) {
-            // The status icon is hidden (GONE) when the pane is paused, has video or the
+            // The indicator is hidden (GONE) when recording is blocked, the pane has video or the
             // participant is joining. It is VISIBLE only when none of these holds.
-            if(pausedOrVideo) {
+            if(blockedOrVideoEnabled) {
                 speakingJoining = true;
             }
 
@@ -1741,22 +1741,22 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
             controlsVisibility = 0;
         }
 
-        long speakingVideoFlags = dirtyFlags & 0x68204010L;
-        int speakingVideoVisibility;
-        if(speakingVideoFlags != 0L) {
+        long participantVideoFlags = dirtyFlags & 0x68204010L;
+        int participantVideoVisibility;
+        if(participantVideoFlags != 0L) {
             // Speaking video is visible only when the participant's video is enabled and the
             // remote model reports video as shown.
             if(!speakingVideoEnabled) {
                 videoShown = false;
             }
 
-            if(speakingVideoFlags != 0L) {
+            if(participantVideoFlags != 0L) {
                 dirtyFlags |= videoShown ? 4294967296L : 2147483648L;
             }
 
-            speakingVideoVisibility = videoShown ? 0 : 8;
+            participantVideoVisibility = videoShown ? 0 : 8;
         } else {
-            speakingVideoVisibility = 0;
+            participantVideoVisibility = 0;
         }
 
         long headerCollapsedFlags = dirtyFlags & 0x68008148L;
@@ -1858,11 +1858,11 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if((0x4c500000L & dirtyFlags) != 0L) {
-            activeSpeakerMutedIcon.setVisibility(secureIconVisibility);
+            activeSpeakerMutedIcon.setVisibility(activeSpeakerMutedIconVisibility);
         }
 
         if((dirtyFlags & 0x48180001L) != 0L) {
-            activeSpeakerVideo.setVisibility(participantVideoVisibility);
+            activeSpeakerVideo.setVisibility(activeSpeakerVideoVisibility);
         }
 
         if((dirtyFlags & 0x60008100L) != 0L) {
@@ -1886,7 +1886,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if((0x4a004000L & dirtyFlags) != 0L) {
-            participantMutedIcon.setVisibility(speakingSecureVisibility);
+            participantMutedIcon.setVisibility(participantMutedIconVisibility);
         }
 
         if((0x48004820L & dirtyFlags) != 0L) {
@@ -1902,7 +1902,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if((dirtyFlags & 0x68204010L) != 0L) {
-            participantVideo.setVisibility(speakingVideoVisibility);
+            participantVideo.setVisibility(participantVideoVisibility);
         }
 
         if((dirtyFlags & 0x4c000000L) != 0L) {
@@ -1943,11 +1943,11 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if((dirtyFlags & 0x60018000L) != 0L) {
-            switchButton.setVisibility(headerButtonVisibility);
+            switchButton.setVisibility(switchButtonVisibility);
         }
 
         if((0x48001000L & dirtyFlags) != 0L) {
-            optionButton.setSelected(speakerEnabled);
+            optionButton.setSelected(optionSelected);
         }
 
         if((0x48000400L & dirtyFlags) != 0L) {
