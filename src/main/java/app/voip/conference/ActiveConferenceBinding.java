@@ -526,35 +526,40 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         // active-speaker area, 4 the speaking area and 5 the switch button. A click with no model
         // set does nothing.
         switch(viewId) {
-            case 1:
-                ActiveConferenceViewModel conferenceViewModel1 = this.mConferenceViewModel;
-                if(conferenceViewModel1 != null) {
-                    conferenceViewModel1.toggleRecording();
+            case 1: {
+                ActiveConferenceViewModel conferenceViewModel = this.mConferenceViewModel;
+                if(conferenceViewModel != null) {
+                    conferenceViewModel.toggleRecording();
                 }
                 break;
-            case 2:
-                ActiveConferenceViewModel conferenceViewModel4 = this.mConferenceViewModel;
-                if(conferenceViewModel4 != null) {
-                    conferenceViewModel4.toggleOption();
+            }
+            case 2: {
+                ActiveConferenceViewModel conferenceViewModel = this.mConferenceViewModel;
+                if(conferenceViewModel != null) {
+                    conferenceViewModel.toggleOption();
                 }
                 break;
-            case 3:
-                RemoteCallViewModel RemoteCallViewModel1 = this.mRemoteViewModel;
-                if(RemoteCallViewModel1 != null) {
-                    RemoteCallViewModel1.toggleFullScreen();
-                }
-                break;
-            case 4:
+            }
+            case 3: {
                 RemoteCallViewModel remoteViewModel = this.mRemoteViewModel;
                 if(remoteViewModel != null) {
                     remoteViewModel.toggleFullScreen();
                 }
                 break;
-            case 5:
-                RemoteCallViewModel remoteViewModel2 = this.mRemoteViewModel;
-                if(remoteViewModel2 != null) {
-                    remoteViewModel2.onSwitchClicked();
+            }
+            case 4: {
+                RemoteCallViewModel remoteViewModel = this.mRemoteViewModel;
+                if(remoteViewModel != null) {
+                    remoteViewModel.toggleFullScreen();
                 }
+                break;
+            }
+            case 5: {
+                RemoteCallViewModel remoteViewModel = this.mRemoteViewModel;
+                if(remoteViewModel != null) {
+                    remoteViewModel.onSwitchClicked();
+                }
+            }
             default:
         }
 

@@ -646,31 +646,25 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
      * click is ignored.
      */
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void onClickCallback(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 ActiveConferenceViewModel conferenceViewModel = mConferenceViewModel;
-                boolean conferenceViewModelJavaLangObjectNull = false;
-                conferenceViewModelJavaLangObjectNull = (conferenceViewModel) != (null);
-                if (conferenceViewModelJavaLangObjectNull) {
+                if (conferenceViewModel != null) {
                     conferenceViewModel.toggleRecording();
                 }
                 break;
             }
             case 2: {
                 ActiveConferenceViewModel conferenceViewModel = mConferenceViewModel;
-                boolean conferenceViewModelJavaLangObjectNull = false;
-                conferenceViewModelJavaLangObjectNull = (conferenceViewModel) != (null);
-                if (conferenceViewModelJavaLangObjectNull) {
+                if (conferenceViewModel != null) {
                     conferenceViewModel.toggleOption();
                 }
                 break;
             }
             case 3: {
-                boolean remoteViewModelJavaLangObjectNull = false;
                 RemoteCallViewModel remoteViewModel = mRemoteViewModel;
-                remoteViewModelJavaLangObjectNull = (remoteViewModel) != (null);
-                if (remoteViewModelJavaLangObjectNull) {
+                if (remoteViewModel != null) {
                     remoteViewModel.toggleFullScreen();
                 }
                 break;
@@ -678,19 +672,15 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             // Id 4 is the participant background. It toggles full screen like the active speaker
             // background (id 3).
             case 4: {
-                boolean remoteViewModelJavaLangObjectNull = false;
                 RemoteCallViewModel remoteViewModel = mRemoteViewModel;
-                remoteViewModelJavaLangObjectNull = (remoteViewModel) != (null);
-                if (remoteViewModelJavaLangObjectNull) {
+                if (remoteViewModel != null) {
                     remoteViewModel.toggleFullScreen();
                 }
                 break;
             }
             case 5: {
-                boolean remoteViewModelJavaLangObjectNull = false;
                 RemoteCallViewModel remoteViewModel = mRemoteViewModel;
-                remoteViewModelJavaLangObjectNull = (remoteViewModel) != (null);
-                if (remoteViewModelJavaLangObjectNull) {
+                if (remoteViewModel != null) {
                     remoteViewModel.onSwitchClicked();
                 }
                 break;
