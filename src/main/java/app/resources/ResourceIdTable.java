@@ -17,7 +17,7 @@ public final class ResourceIdTable {
 	/**
 	 * This constant is only valid with its own array. STYLEABLE_71[9] is 2130968978. The same id
 	 * sits at position 6 of STYLEABLE_113 (STYLEABLE_113_INDEX_6), so using this constant with
-	 * STYLEABLE_113 reads 2130969343 instead.
+	 * STYLEABLE_113, which has 8 entries, throws ArrayIndexOutOfBoundsException instead.
 	 */
 	public static final int STYLEABLE_71_INDEX_9 = 9;
 	public static final int STYLEABLE_81_INDEX_1 = 1;
