@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Chronometer;
-import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -733,7 +732,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
 
                 if((dirtyFlags & 0x48000400L) != 0L) {
                     // Recording can be toggled only while it is not blocked.
-                    recordEnabled = ViewDataBinding.safeUnbox(!recordingBlocked);
+                    recordEnabled = !recordingBlocked;
                 } else {
                     recordEnabled = false;
                 }
@@ -1837,7 +1836,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         int dotsVisibility;
         if(dotsVisibilityFlags != 0L) {
             // Dots are hidden while the overlay is shown or when the miniatures are hidden.
-            dotsVisibility = (overlayShown ? true : hideMiniatures) ? 8 : 0;
+            dotsVisibility = (overlayShown || hideMiniatures) ? 8 : 0;
         } else {
             dotsVisibility = 0;
         }
@@ -1911,7 +1910,7 @@ public class ActiveConferenceBinding extends ConferenceBindingBase implements Ca
         }
 
         if((dirtyFlags & 0x4c000000L) != 0L) {
-            ((HorizontalScrollView)miniaturesScrollView).setVisibility(miniaturesVisibility);
+            miniaturesScrollView.setVisibility(miniaturesVisibility);
         }
 
         if((dirtyFlags & 0x60000008L) != 0L) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -848,7 +847,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
                     dirtyFlagsExtra |= recordingBlocked ? 256L : 128L;
                 }
                 if ((dirtyFlags & 0x48000400L) != 0L) {
-                    recordButtonEnabled = ViewDataBinding.safeUnbox(!recordingBlocked);
+                    recordButtonEnabled = !recordingBlocked;
                 } else {
                     recordButtonEnabled = false;
                 }
@@ -1834,23 +1833,18 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
                 LiveData currentParticipantListData = conferenceViewModel != null ? conferenceViewModel.isParticipantListVisible() : participantListVisibleData;
                 updateLiveDataRegistration(26, currentParticipantListData);
                 boolean participantListVisible = ViewDataBinding.safeUnbox(currentParticipantListData != null ? (Boolean) currentParticipantListData.getValue() : participantListVisibleValue);
-                long participantListFlags = dirtyFlags & 0x4c000000L;
-                int participantListFlagsSign = participantListFlags < 0L ? -1 : participantListFlags == 0L ? 0 : 1;
                 participantListHidden = !participantListVisible;
             }
         }
         long dirtyHeaderBackground = dirtyFlags & 0x68008148L;
-        // headerBackgroundDirty is -1, 0 or 1 from the sign of the masked flags. Only zero versus
-        // nonzero is used, to decide whether the header background margin is applied.
-        int headerBackgroundDirty = dirtyHeaderBackground < 0L ? -1 : dirtyHeaderBackground == 0L ? 0 : 1;
         // Collapsed header: the 0dp margin. Otherwise headerSize. When the mask is clean the value
         // is 0 and is not applied.
-        float headerBackgroundTopMargin = headerBackgroundDirty != 0 ? headerCollapsed ? headerBackground.getResources().getDimension(com.greydotmobile.R.dimen.margin_0dp) : headerSize : noDimension;
+        float headerBackgroundTopMargin = dirtyHeaderBackground != 0L ? headerCollapsed ? headerBackground.getResources().getDimension(com.greydotmobile.R.dimen.margin_0dp) : headerSize : noDimension;
         long dirtyDots = dirtyFlags & 0x6c008000L;
         int dotsVisibility;
         if (dirtyDots != 0L) {
             // The dots are GONE when compact or when the participant list is hidden.
-            dotsVisibility = (compact ? true : participantListHidden) ? 8 : 0;
+            dotsVisibility = (compact || participantListHidden) ? 8 : 0;
         } else {
             dotsVisibility = 0;
         }
@@ -1908,7 +1902,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
             participantVideo.setVisibility(participantVideoVisibility);
         }
         if ((dirtyFlags & 0x4c000000L) != 0L) {
-            ((ScrollView) miniaturesScrollView).setVisibility(participantListVisibility);
+            miniaturesScrollView.setVisibility(participantListVisibility);
         }
         if ((dirtyFlags & 0x60000008L) != 0L) {
             BindingAdapters.setTopMargin(headerText, headerTopMargin);
@@ -1949,7 +1943,7 @@ public class ConferenceLayoutBinding extends ConferenceBindingBase implements Ca
         if ((dirtyFlags & 0x48000001L) != 0L) {
             recordButton.setSelected(recording);
         }
-        if (headerBackgroundDirty != 0) {
+        if (dirtyHeaderBackground != 0L) {
             BindingAdapters.setTopMargin(headerBackground, headerBackgroundTopMargin);
         }
         // Runs the included binding's pending work after this binding's, within the same pass.
